@@ -1,0 +1,89 @@
+package com.privalix.androidnativermg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.privalix.androidnativermg.R;
+import com.privalix.modules.sim.data.model.promo.ContentModel;
+import com.privalix.turningstone.ui.dialog.promo.PromoDialogVM;
+
+/**
+ * Binding for the item_promo_content layout, with a ContentModel item and a PromoDialogVM vm.
+ */
+public abstract class ItemPromoContentBinding extends ViewDataBinding {
+  @Bindable
+  protected ContentModel mItem;
+
+  @Bindable
+  protected PromoDialogVM mVm;
+
+  /**
+   * _localFieldCount is the number of observable variables the subclass tracks.
+   */
+  protected ItemPromoContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable ContentModel item);
+
+  @Nullable
+  public ContentModel getItem() {
+    return mItem;
+  }
+
+  public abstract void setVm(@Nullable PromoDialogVM vm);
+
+  @Nullable
+  public PromoDialogVM getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ItemPromoContentBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup root, final boolean attachToRoot) {
+    // Uses the app-wide default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPromoContentBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup root, final boolean attachToRoot,
+      @Nullable final Object component) {
+    // The root may be null. attachToRoot then has no parent to attach to.
+    return ViewDataBinding.<ItemPromoContentBinding>inflateInternal(inflater, R.layout.item_promo_content, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPromoContentBinding inflate(@NonNull final LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPromoContentBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final Object component) {
+    // Inflates without a parent, so parent layout params are not applied.
+    return ViewDataBinding.<ItemPromoContentBinding>inflateInternal(inflater, R.layout.item_promo_content, null, false, component);
+  }
+
+  @NonNull
+  public static ItemPromoContentBinding bind(@NonNull final View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPromoContentBinding bind(@NonNull final View view,
+      @Nullable final Object component) {
+    // The view must be the root of an item_promo_content layout for the cast to hold.
+    return (ItemPromoContentBinding)bind(component, view, R.layout.item_promo_content);
+  }
+}
