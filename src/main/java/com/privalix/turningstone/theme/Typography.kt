@@ -31,7 +31,7 @@ private val inter = FontFamily(
 /**
  * Styles not set here keep Material defaults and the default font family, not inter.
  */
-val LocationScreenTypography = Typography(
+val locationScreenTypography = Typography(
     h3 = TextStyle(
         fontWeight = FontWeight.ExtraBold,
         fontSize = 22.sp,
@@ -58,7 +58,7 @@ val LocationScreenTypography = Typography(
  * change them together if they must match. h1 sets a 48sp line height on 26sp text, leaving 22sp
  * extra per line. Unset styles such as h6 and overline keep Material defaults.
  */
-val ReferralScreenTypography = Typography(
+val referralScreenTypography = Typography(
     h1 = TextStyle(
         color = colorPrimaryThird,
         fontWeight = FontWeight.ExtraBold,

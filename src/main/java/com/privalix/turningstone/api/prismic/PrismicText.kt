@@ -1,0 +1,3 @@
+package com.privalix.turningstone.api.prismic
+
+data class PrismicText(val text: String)
