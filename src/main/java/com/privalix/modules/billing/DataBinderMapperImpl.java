@@ -1,0 +1,4 @@
+package com.privalix.modules.billing;
+
+public class DataBinderMapperImpl extends com.privalix.modules.common.DataBinderMapperImpl {
+}

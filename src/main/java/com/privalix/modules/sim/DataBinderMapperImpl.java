@@ -1,0 +1,4 @@
+package com.privalix.modules.sim;
+
+public class DataBinderMapperImpl extends com.privalix.modules.common.DataBinderMapperImpl {
+}
