@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of a layout that holds its root view only: nothing is bound and no variable is
- * taken.
+ * The binding of a layout whose views hold no binding expression: nothing is bound, and a
+ * subclass takes a variable only where another binding sets one.
  */
 public abstract class RootOnlyBinding extends ViewDataBinding {
 

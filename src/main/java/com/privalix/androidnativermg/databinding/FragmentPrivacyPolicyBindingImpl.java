@@ -1,0 +1,13 @@
+package com.privalix.androidnativermg.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class FragmentPrivacyPolicyBindingImpl extends FragmentPrivacyPolicyBinding {
+
+    public FragmentPrivacyPolicyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
