@@ -1,5 +1,11 @@
 package com.privalix.modules.sim.data.model
 
-class GameModel(val isGameLocked: Boolean = false) {
+import androidx.databinding.BaseObservable
+
+class GameModel(
+    val imgUrl: String = "",
+    val isFavorited: Boolean = false,
+    val isGameLocked: Boolean = false
+) : BaseObservable() {
     var isAnimated: Boolean = false
 }

@@ -1,0 +1,10 @@
+package com.privalix.modules.billing.domain.entities
+
+data class Product(
+    val name: String,
+    val price: Float,
+    val percent: Int?,
+    val loyaltyPoints: String,
+    val isBestValue: Boolean,
+    val img: Int?
+)

@@ -1,0 +1,10 @@
+package com.privalix.modules.sim.data.model.account
+
+import android.text.SpannableStringBuilder
+import androidx.databinding.BaseObservable
+
+class AccountPageModel(
+    val heading: SpannableStringBuilder,
+    val text: SpannableStringBuilder,
+    val isTextVisible: Boolean? = false
+) : BaseObservable()
