@@ -12,15 +12,20 @@ import androidx.core.widget.doOnTextChanged
 import androidx.test.core.app.ApplicationProvider
 import com.privalix.androidnativermg.R
 import com.privalix.modules.sim.util.GanUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BindingAdaptersTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
     private fun color(id: Int) = ContextCompat.getColor(context, id)
     private fun backgroundOf(view: View) = shadowOf(view.background).createdFromResId

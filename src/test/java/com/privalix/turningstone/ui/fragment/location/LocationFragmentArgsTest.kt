@@ -2,14 +2,19 @@ package com.privalix.turningstone.ui.fragment.location
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LocationFragmentArgsTest {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun argumentsRoundTripAndAMissingKeyGivesFalse() {
         assertTrue(LocationFragmentArgs.fromBundle(LocationFragmentArgs(true).toBundle()).permissionsProvided)

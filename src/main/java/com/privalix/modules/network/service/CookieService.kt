@@ -1,0 +1,3 @@
+package com.privalix.modules.network.service
+
+class CookieService

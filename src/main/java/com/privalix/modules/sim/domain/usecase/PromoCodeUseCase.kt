@@ -1,0 +1,6 @@
+package com.privalix.modules.sim.domain.usecase
+
+import com.privalix.modules.api.ApiService
+import com.privalix.modules.sim.presentation.session.manager.SessionManager
+
+class PromoCodeUseCase(private val api: ApiService, private val sessionManager: SessionManager)

@@ -1,0 +1,58 @@
+package com.privalix.turningstone.koin
+
+import android.content.Context
+import com.privalix.androidnativermg.R
+import com.privalix.modules.network.service.CookieService
+import com.privalix.modules.sim.domain.common.BuildConfigField
+import com.privalix.modules.sim.domain.repository.BalanceRepository
+import com.privalix.modules.sim.domain.repository.PromoDetailsRepository
+import com.privalix.modules.sim.domain.usecase.SimPrismicReferenceUseCase
+import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.turningstone.api.TurningStoneApiService
+import com.privalix.turningstone.service.AccountDetailsService
+import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+
+/** The app's Koin module: every definition in this package and the bindings they resolve. */
+val appModule = module {
+    single { OkHttpClient() }
+    single { TurningStoneApiService(androidContext().serverUrl(R.string.cms_base_url), get()) }
+    single { SessionManager() }
+    single { BuildConfigField(androidContext().getString(R.string.key_web)) }
+    single { BalanceRepository() }
+    single { PromoDetailsRepository() }
+    single { CookieService() }
+    single { AccountDetailsService() }
+    single(definition = GamesServiceDefinition)
+    factory { SimPrismicReferenceUseCase(get<TurningStoneApiService>()) }
+    factory(definition = AdobeAirCredentialsUseCaseDefinition)
+    factory(definition = DeleteFavoriteGameDefinition)
+    factory(definition = FortuneWheelGetNextSpinTimeDefinition)
+    factory(definition = FortuneWheelInvalidateDefinition)
+    factory(definition = FortuneWheelToolbarUseCaseDefinition)
+    factory(definition = GetBalanceDefinition)
+    factory(definition = GetFavoriteGamesDefinition)
+    factory(definition = GetHistoryUseCaseDefinition)
+    factory(definition = GetLoyaltyCardMoreInfoUseCaseDefinition)
+    factory(definition = GetSaltDefinition)
+    factory(definition = GetThumbnailsUseCaseDefinition)
+    factory(definition = InvalidateBalanceDefinition)
+    factory(definition = LinkLoyaltyCardUseCaseDefinition)
+    factory(definition = LogoutDefinition)
+    factory(definition = NewPasswordUseCaseDefinition)
+    factory(definition = PlayerExperienceUseCaseDefinition)
+    factory(definition = PostFavoriteGameDefinition)
+    factory(definition = PrismicGamesUseCaseDefinition)
+    factory(definition = PromoCodeUseCaseDefinition)
+    factory(definition = PromoOptInUseCaseDefinition)
+    factory(definition = PutPreferencesUseCaseDefinition)
+    factory(definition = RegistrationUseCaseDefinition)
+    factory(definition = RemoteConfigUseCaseDefinition)
+    factory(definition = ResetPasswordUseCaseDefinition)
+    factory(definition = SessionRenewalDefinition)
+    factory(definition = SocialLoginFacebookDefinition)
+}
+
+/** A server address: the system property named like the string resource if set (tests, the start), else the resource. */
+private fun Context.serverUrl(id: Int): String = System.getProperty(resources.getResourceEntryName(id)) ?: getString(id)

@@ -1,0 +1,15 @@
+// The stand-in player API's players (see StandInServer.kt), in memory. Jobs add the fields and routes they need.
+package stubs
+
+import java.util.concurrent.ConcurrentHashMap
+
+data class Player(val guid: String, val apiToken: String, var balance: Double = 0.0)
+
+class PlayerStore {
+    private val players = ConcurrentHashMap<String, Player>()
+
+    fun add(player: Player): Player = player.also { players[it.guid] = it }
+
+    /** The player with this guid if [apiToken] is theirs, else null (the API answers 403). */
+    fun authorised(guid: String, apiToken: String?): Player? = players[guid]?.takeIf { it.apiToken == apiToken }
+}
