@@ -129,6 +129,11 @@ public class ItemCreditBindingImpl extends ItemCreditBinding implements com.priv
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter running during binding then marks
         // a fresh rebind instead of being lost.

@@ -2,16 +2,25 @@ package com.privalix.turningstone.koin
 
 import android.content.Context
 import com.privalix.androidnativermg.R
+import com.privalix.modules.common.resources.BooleanResources
+import com.privalix.modules.common.resources.BooleanResourcesImpl
+import com.privalix.modules.common.resources.StringResources
+import com.privalix.modules.common.resources.StringResourcesImpl
 import com.privalix.modules.network.service.CookieService
 import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.modules.sim.domain.repository.BalanceRepository
 import com.privalix.modules.sim.domain.repository.PromoDetailsRepository
+import com.privalix.modules.sim.domain.usecase.GetOnBoardingUseCase
 import com.privalix.modules.sim.domain.usecase.SimPrismicReferenceUseCase
+import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.turningstone.api.TurningStoneApiService
+import com.privalix.turningstone.api.prismic.onboarding.PrismicOnBoardingResponse
 import com.privalix.turningstone.service.AccountDetailsService
+import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** The app's Koin module: every definition in this package and the bindings they resolve. */
@@ -24,8 +33,12 @@ val appModule = module {
     single { PromoDetailsRepository() }
     single { CookieService() }
     single { AccountDetailsService() }
+    single { SimService() }
+    single<StringResources> { StringResourcesImpl(androidContext()) }
+    single<BooleanResources> { BooleanResourcesImpl(androidContext()) }
     single(definition = GamesServiceDefinition)
     factory { SimPrismicReferenceUseCase(get<TurningStoneApiService>()) }
+    factory { GetOnBoardingUseCase<PrismicOnBoardingResponse>() }
     factory(definition = AdobeAirCredentialsUseCaseDefinition)
     factory(definition = DeleteFavoriteGameDefinition)
     factory(definition = FortuneWheelGetNextSpinTimeDefinition)
@@ -36,6 +49,7 @@ val appModule = module {
     factory(definition = GetHistoryUseCaseDefinition)
     factory(definition = GetLoyaltyCardMoreInfoUseCaseDefinition)
     factory(definition = GetSaltDefinition)
+    factory(definition = GetScreenTypeDefinition)
     factory(definition = GetThumbnailsUseCaseDefinition)
     factory(definition = InvalidateBalanceDefinition)
     factory(definition = LinkLoyaltyCardUseCaseDefinition)
@@ -52,6 +66,7 @@ val appModule = module {
     factory(definition = ResetPasswordUseCaseDefinition)
     factory(definition = SessionRenewalDefinition)
     factory(definition = SocialLoginFacebookDefinition)
+    viewModel { TurningStoneOnBoardingVM(get(), get(), get(), get(), get()) }
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */

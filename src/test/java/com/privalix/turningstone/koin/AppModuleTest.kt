@@ -1,5 +1,6 @@
 package com.privalix.turningstone.koin
 
+import com.privalix.modules.common.usecase.GetScreenTypeUseCase
 import com.privalix.modules.sim.domain.usecase.DeleteFavoriteGameUseCase
 import com.privalix.modules.sim.domain.usecase.FortuneWheelToolbarUseCase
 import com.privalix.modules.sim.domain.usecase.GetBalanceUseCase
@@ -49,7 +50,7 @@ class AppModuleTest {
             AdobeAirCredentialsUseCase::class, DeleteFavoriteGameUseCase::class, FortuneWheelGetNextSpinTimeUseCase::class,
             FortuneWheelInvalidateCachedNextSpinTimeUseCase::class, FortuneWheelToolbarUseCase::class, GamesService::class,
             GetBalanceUseCase::class, GetFavoriteGamesUseCase::class, GetHistoryUseCase::class,
-            GetLoyaltyCardMoreInfoUseCase::class, GetSaltUseCase::class, GetThumbnailsUseCase::class,
+            GetLoyaltyCardMoreInfoUseCase::class, GetSaltUseCase::class, GetScreenTypeUseCase::class, GetThumbnailsUseCase::class,
             InvalidateBalanceUseCase::class, LinkLoyaltyCardUseCase::class, LogoutUseCase::class, NewPasswordUseCase::class,
             PlayerExperienceUseCase::class, PostFavoriteGameUseCase::class, TurningStoneGetGamesUseCase::class,
             PromoCodeUseCase::class, PromoOptInUseCase::class, PutPreferencesUseCase::class, RegistrationUseCase::class,

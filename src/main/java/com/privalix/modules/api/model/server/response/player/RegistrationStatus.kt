@@ -1,0 +1,6 @@
+package com.privalix.modules.api.model.server.response.player
+
+enum class RegistrationStatus {
+    LITE,
+    FULL
+}

@@ -1,0 +1,3 @@
+package com.privalix.modules.applelogin.usecases
+
+class AppleLoginUseCase

@@ -1,0 +1,3 @@
+package com.privalix.modules.common.usecase
+
+interface GetScreenTypeUseCase

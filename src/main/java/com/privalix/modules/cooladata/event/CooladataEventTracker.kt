@@ -1,0 +1,3 @@
+package com.privalix.modules.cooladata.event
+
+class CooladataEventTracker

@@ -1,0 +1,3 @@
+package com.privalix.modules.environment.service
+
+class UrlDataService

@@ -1,0 +1,3 @@
+package com.privalix.modules.facebooklogin.usecases
+
+class FacebookLoginUseCase

@@ -1,0 +1,3 @@
+package com.privalix.modules.sim.data.mapper
+
+interface Mapper<I, O>

@@ -1,0 +1,3 @@
+package com.privalix.modules.sim.domain.usecase
+
+class UpgradeAccountUseCase

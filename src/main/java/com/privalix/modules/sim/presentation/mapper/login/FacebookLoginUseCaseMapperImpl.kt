@@ -1,0 +1,3 @@
+package com.privalix.modules.sim.presentation.mapper.login
+
+class FacebookLoginUseCaseMapperImpl

@@ -1,0 +1,3 @@
+package com.privalix.modules.sim.presentation.session.navigator
+
+class SessionNavigator

@@ -1,0 +1,3 @@
+package com.privalix.modules.sim.presentation.viewmodel.registration.lite
+
+interface RegistrationBonusTextDelegate

@@ -1,0 +1,3 @@
+package com.privalix.modules.validation.domain.usecase
+
+class ValidationUseCase
