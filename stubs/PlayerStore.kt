@@ -3,7 +3,14 @@ package stubs
 
 import java.util.concurrent.ConcurrentHashMap
 
-data class Player(val guid: String, val apiToken: String, var balance: Double = 0.0)
+/** [xp] counts experience points; [lastSpinAt] is the last fortune-wheel spin, epoch ms (null: never spun). */
+data class Player(
+    val guid: String,
+    val apiToken: String,
+    var balance: Double = 0.0,
+    var xp: Int = 0,
+    var lastSpinAt: Long? = null
+)
 
 class PlayerStore {
     private val players = ConcurrentHashMap<String, Player>()

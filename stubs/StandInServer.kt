@@ -23,10 +23,11 @@ class StandInServer(documentsDir: File = File("stubs")) {
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/api/v2") { it.cms() }
+        createContext("/player/") { it.player() }
         start()
     }
 
-    /** Root address of the player API. */
+    /** Root address of the player API: the value of the app's `api_base_url` setting. */
     val url = "http://${server.address.address.hostAddress}:${server.address.port}/"
 
     /** CMS API root: the value of the app's `cms_base_url` setting. */
@@ -60,6 +61,26 @@ class StandInServer(documentsDir: File = File("stubs")) {
         }
     }
 
+    /** `player/{guid}/balance|experience|fortune-wheel`, for the player whose token is the bearer token. */
+    private fun HttpExchange.player() {
+        val (guid, what) = requestURI.path.removePrefix("/player/").split("/") + ""
+        val player = players.authorised(guid, requestHeaders.getFirst("Authorization")?.removePrefix("Bearer "))
+            ?: return reply(403, error("unknown player or token"))
+        when (what) {
+            "balance" -> reply(200, JsonObject().apply { addProperty("balance", player.balance) })
+            // Every XP_PER_LEVEL points is a level; progress is the percentage of the current level done.
+            "experience" -> reply(200, JsonObject().apply {
+                addProperty("experienceCount", player.xp / XP_PER_LEVEL + 1)
+                addProperty("progress", player.xp % XP_PER_LEVEL * 100 / XP_PER_LEVEL)
+            })
+            // One spin a day: the next is a day after the last, or now for a player who never spun.
+            "fortune-wheel" -> reply(200, JsonObject().apply {
+                addProperty("nextSpinTime", player.lastSpinAt?.plus(DAY_MS) ?: System.currentTimeMillis())
+            })
+            else -> reply(404, error("no such endpoint"))
+        }
+    }
+
     private fun error(message: String) = JsonObject().apply { addProperty("error", message) }
 
     private fun HttpExchange.reply(status: Int, body: JsonElement) {
@@ -69,3 +90,6 @@ class StandInServer(documentsDir: File = File("stubs")) {
         responseBody.use { it.write(bytes) }
     }
 }
+
+private const val XP_PER_LEVEL = 1000
+private const val DAY_MS = 24 * 60 * 60 * 1000L

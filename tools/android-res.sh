@@ -45,7 +45,7 @@ aapt package -f -x -M "$X/AndroidManifest.xml" -S "$X/res" -F "$X/fw-extra.apk"
 rm -rf "$T/res-app"; cp -r "$B/src/main/res" "$T/res-app"
 if [ -d "$T/res-app/navigation" ]; then
   mkdir -p "$T/res-app/xml"; mv "$T/res-app/navigation"/* "$T/res-app/xml/"; rmdir "$T/res-app/navigation"
-  grep -rl '@navigation/' "$T/res-app" | xargs -r sed -i 's#@navigation/#@xml/#g'
+  { grep -rl '@navigation/' "$T/res-app" || true; } | xargs -r sed -i 's#@navigation/#@xml/#g'
 fi
 find "$T/res-app" -name '*.xml' -print0 | xargs -0 -r perl "$TOOLS/aapt1-compat.pl"
 

@@ -1,10 +1,18 @@
 package com.privalix.modules.api
 
 import com.privalix.modules.api.model.prismic.PrismicApiResponse
+import com.privalix.modules.api.model.server.response.playerexperience.PlayerExperienceModel
 import com.privalix.modules.network.helper.ResultWrapper
 
 /** The server calls that module code makes; the app's API service implements it. */
 interface ApiService {
     /** The CMS API root, which lists the refs (content versions) that searches name. */
     suspend fun getPrismicApi(): ResultWrapper<PrismicApiResponse>
+
+    suspend fun getBalance(playerGuid: String, apiToken: String): ResultWrapper<Double>
+
+    suspend fun getPlayerExperience(playerGuid: String, apiToken: String): ResultWrapper<PlayerExperienceModel>
+
+    /** When the player may spin the fortune wheel next, in epoch milliseconds (a past time: now). */
+    suspend fun getFortuneWheelNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long>
 }

@@ -2,6 +2,7 @@ package com.privalix.turningstone.api
 
 import com.privalix.modules.api.ApiService
 import com.privalix.modules.api.model.prismic.PrismicApiResponse
+import com.privalix.modules.api.model.server.response.playerexperience.PlayerExperienceModel
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.network.helper.safeApiCall
 import com.privalix.turningstone.api.prismic.games.PrismicGamesResponse
@@ -10,12 +11,17 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The app's server calls; [cmsBaseUrl] is the CMS API root (ending in "/"). */
-class TurningStoneApiService(cmsBaseUrl: String, client: OkHttpClient) : ApiService {
-    private val cms = Retrofit.Builder().baseUrl(cmsBaseUrl).client(client)
-        .addConverterFactory(GsonConverterFactory.create()).build().create(PrismicApi::class.java)
+/** The app's server calls; [cmsBaseUrl] is the CMS API root, [apiBaseUrl] the player API's (each ending in "/"). */
+class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkHttpClient) : ApiService {
+    private val cms = retrofit(cmsBaseUrl, client).create(PrismicApi::class.java)
+    private val player = retrofit(apiBaseUrl, client).create(PlayerApi::class.java)
+
+    private fun retrofit(baseUrl: String, client: OkHttpClient) = Retrofit.Builder().baseUrl(baseUrl).client(client)
+        .addConverterFactory(GsonConverterFactory.create()).build()
 
     override suspend fun getPrismicApi(): ResultWrapper<PrismicApiResponse> = safeApiCall { cms.getApi() }
 
@@ -24,6 +30,17 @@ class TurningStoneApiService(cmsBaseUrl: String, client: OkHttpClient) : ApiServ
 
     suspend fun getPrismicGames(ref: String): ResultWrapper<PrismicGamesResponse> =
         safeApiCall { cms.getGames(ref, typeIs("game")) }
+
+    override suspend fun getBalance(playerGuid: String, apiToken: String): ResultWrapper<Double> =
+        safeApiCall { player.getBalance(playerGuid, bearer(apiToken)).balance }
+
+    override suspend fun getPlayerExperience(playerGuid: String, apiToken: String): ResultWrapper<PlayerExperienceModel> =
+        safeApiCall { player.getExperience(playerGuid, bearer(apiToken)) }
+
+    override suspend fun getFortuneWheelNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long> =
+        safeApiCall { player.getFortuneWheel(playerGuid, bearer(apiToken)).nextSpinTime }
+
+    private fun bearer(apiToken: String) = "Bearer $apiToken"
 
     private fun typeIs(type: String) = "[[at(document.type,\"$type\")]]"
 }
@@ -38,3 +55,18 @@ internal interface PrismicApi {
     @GET("documents/search")
     suspend fun getGames(@Query("ref") ref: String, @Query("q") query: String): PrismicGamesResponse
 }
+
+internal interface PlayerApi {
+    @GET("player/{guid}/balance")
+    suspend fun getBalance(@Path("guid") guid: String, @Header("Authorization") auth: String): BalanceResponse
+
+    @GET("player/{guid}/experience")
+    suspend fun getExperience(@Path("guid") guid: String, @Header("Authorization") auth: String): PlayerExperienceModel
+
+    @GET("player/{guid}/fortune-wheel")
+    suspend fun getFortuneWheel(@Path("guid") guid: String, @Header("Authorization") auth: String): FortuneWheelResponse
+}
+
+internal class BalanceResponse(val balance: Double)
+
+internal class FortuneWheelResponse(val nextSpinTime: Long)

@@ -2,6 +2,8 @@ package com.privalix.turningstone.koin
 
 import android.content.Context
 import com.privalix.androidnativermg.R
+import com.privalix.modules.common.resources.StringResources
+import com.privalix.modules.common.resources.StringResourcesImpl
 import com.privalix.modules.network.service.CookieService
 import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.modules.sim.domain.repository.BalanceRepository
@@ -10,18 +12,25 @@ import com.privalix.modules.sim.domain.usecase.SimPrismicReferenceUseCase
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.turningstone.api.TurningStoneApiService
 import com.privalix.turningstone.service.AccountDetailsService
+import com.privalix.turningstone.ui.activity.main.MainVM
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** The app's Koin module: every definition in this package and the bindings they resolve. */
 val appModule = module {
     single { OkHttpClient() }
-    single { TurningStoneApiService(androidContext().serverUrl(R.string.cms_base_url), get()) }
+    single {
+        with(androidContext()) {
+            TurningStoneApiService(serverUrl(R.string.cms_base_url), serverUrl(R.string.api_base_url), get())
+        }
+    }
     single { SessionManager() }
     single { BuildConfigField(androidContext().getString(R.string.key_web)) }
-    single { BalanceRepository() }
-    single { PromoDetailsRepository() }
+    single { BalanceRepository(get<TurningStoneApiService>(), get()) }
+    single { PromoDetailsRepository(get<TurningStoneApiService>(), get()) }
+    single<StringResources> { StringResourcesImpl(androidContext()) }
     single { CookieService() }
     single { AccountDetailsService() }
     single(definition = GamesServiceDefinition)
@@ -52,6 +61,7 @@ val appModule = module {
     factory(definition = ResetPasswordUseCaseDefinition)
     factory(definition = SessionRenewalDefinition)
     factory(definition = SocialLoginFacebookDefinition)
+    viewModel { MainVM(get(), get(), get(), get()) }
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */

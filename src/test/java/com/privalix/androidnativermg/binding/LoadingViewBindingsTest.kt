@@ -7,16 +7,21 @@ import com.privalix.androidnativermg.view.loading.LoadingView
 import com.privalix.modules.common.view.loading.InitialState
 import com.privalix.modules.common.view.loading.Loading
 import com.privalix.modules.common.view.loading.Normal
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LoadingViewBindingsTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val loadingView = LoadingView(activity).also(activity::setContentView)
     private val content = View(loadingView.context).also(loadingView::addView)

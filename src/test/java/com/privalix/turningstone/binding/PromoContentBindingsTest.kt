@@ -9,14 +9,19 @@ import androidx.test.core.app.ApplicationProvider
 import com.privalix.modules.sim.data.model.promo.ContentType
 import com.privalix.modules.sim.data.model.promo.SpanData
 import com.privalix.modules.sim.data.model.promo.SpanModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PromoContentBindingsTest {
+    @After
+    fun tearDown() = stopKoin()
+
 
     @Test
     fun hyperlinkSpansCallBackWithTheirUrl() {

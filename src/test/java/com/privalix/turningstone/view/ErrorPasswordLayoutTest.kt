@@ -5,14 +5,19 @@ import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.privalix.modules.validation.domain.field.ValidationRule
 import com.privalix.modules.validation.domain.result.ValidationResult
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ErrorPasswordLayoutTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private val layout = ErrorPasswordLayout(ApplicationProvider.getApplicationContext())
     private val password = EditText(layout.context).apply { setText("secret") }
     private val failure = ValidationResult.Failure(listOf(ValidationRule.PASSWORD_DIGIT, ValidationRule.PASSWORD_UPPERCASE))

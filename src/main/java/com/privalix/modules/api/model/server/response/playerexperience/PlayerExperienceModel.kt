@@ -1,0 +1,3 @@
+package com.privalix.modules.api.model.server.response.playerexperience
+
+data class PlayerExperienceModel(val experienceCount: Int, val progress: Int)
