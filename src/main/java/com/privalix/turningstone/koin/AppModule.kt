@@ -18,6 +18,7 @@ import com.privalix.turningstone.api.TurningStoneApiService
 import com.privalix.turningstone.api.prismic.onboarding.PrismicOnBoardingResponse
 import com.privalix.turningstone.service.AccountDetailsService
 import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
+import com.privalix.turningstone.ui.activity.main.MainVM
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -26,11 +27,15 @@ import org.koin.dsl.module
 /** The app's Koin module: every definition in this package and the bindings they resolve. */
 val appModule = module {
     single { OkHttpClient() }
-    single { TurningStoneApiService(androidContext().serverUrl(R.string.cms_base_url), get()) }
+    single {
+        with(androidContext()) {
+            TurningStoneApiService(serverUrl(R.string.cms_base_url), serverUrl(R.string.api_base_url), get())
+        }
+    }
     single { SessionManager() }
     single { BuildConfigField(androidContext().getString(R.string.key_web)) }
-    single { BalanceRepository() }
-    single { PromoDetailsRepository() }
+    single { BalanceRepository(get<TurningStoneApiService>(), get()) }
+    single { PromoDetailsRepository(get<TurningStoneApiService>(), get()) }
     single { CookieService() }
     single { AccountDetailsService() }
     single { SimService() }
@@ -67,6 +72,7 @@ val appModule = module {
     factory(definition = SessionRenewalDefinition)
     factory(definition = SocialLoginFacebookDefinition)
     viewModel { TurningStoneOnBoardingVM(get(), get(), get(), get(), get()) }
+    viewModel { MainVM(get(), get(), get(), get()) }
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */

@@ -5,9 +5,9 @@ import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.privalix.modules.validation.domain.field.ValidationRule
 import com.privalix.modules.validation.domain.result.ValidationResult
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
