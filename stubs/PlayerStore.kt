@@ -3,13 +3,17 @@ package stubs
 
 import java.util.concurrent.ConcurrentHashMap
 
-/** [xp] counts experience points; [lastSpinAt] is the last fortune-wheel spin, epoch ms (null: never spun). */
+/**
+ * [xp] counts experience points; [lastSpinAt] is the last fortune-wheel spin, epoch ms (null: never spun);
+ * [details] holds the personal details last posted (first and last name, date of birth).
+ */
 data class Player(
     val guid: String,
     val apiToken: String,
     var balance: Double = 0.0,
     var xp: Int = 0,
-    var lastSpinAt: Long? = null
+    var lastSpinAt: Long? = null,
+    var details: Map<String, String> = emptyMap()
 )
 
 class PlayerStore {

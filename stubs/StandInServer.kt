@@ -61,12 +61,24 @@ class StandInServer(documentsDir: File = File("stubs")) {
         }
     }
 
-    /** `player/{guid}/balance|experience|fortune-wheel`, for the player whose token is the bearer token. */
+    /** While true the player API answers 451, as the real one does during maintenance. */
+    @Volatile
+    var maintenance = false
+
+    /** `player/{guid}/balance|experience|fortune-wheel|details`, for the player whose token is the bearer token. */
     private fun HttpExchange.player() {
+        if (maintenance) return reply(451, error("maintenance"))
         val (guid, what) = requestURI.path.removePrefix("/player/").split("/") + ""
         val player = players.authorised(guid, requestHeaders.getFirst("Authorization")?.removePrefix("Bearer "))
             ?: return reply(403, error("unknown player or token"))
         when (what) {
+            "details" -> {
+                val details = JsonParser.parseString(requestBody.reader().readText()).asJsonObject["details"]?.asJsonObject
+                val fields = listOf("firstName", "lastName", "dateOfBirth").associateWith { details?.get(it)?.asString.orEmpty() }
+                if (requestMethod != "POST" || fields.values.any(String::isBlank)) return reply(400, error("details are incomplete"))
+                player.details = fields
+                reply(200, JsonObject())
+            }
             "balance" -> reply(200, JsonObject().apply { addProperty("balance", player.balance) })
             // Every XP_PER_LEVEL points is a level; progress is the percentage of the current level done.
             "experience" -> reply(200, JsonObject().apply {

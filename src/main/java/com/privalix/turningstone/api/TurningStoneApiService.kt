@@ -2,6 +2,7 @@ package com.privalix.turningstone.api
 
 import com.privalix.modules.api.ApiService
 import com.privalix.modules.api.model.prismic.PrismicApiResponse
+import com.privalix.modules.api.model.server.request.player.PlayerDetailsRequestBody
 import com.privalix.modules.api.model.server.response.playerexperience.PlayerExperienceModel
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.network.helper.safeApiCall
@@ -10,8 +11,10 @@ import com.privalix.turningstone.api.prismic.offer.PrismicOfferResponse
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -40,6 +43,9 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
     override suspend fun getFortuneWheelNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long> =
         safeApiCall { player.getFortuneWheel(playerGuid, bearer(apiToken)).nextSpinTime }
 
+    suspend fun postPlayerDetails(playerGuid: String, apiToken: String, body: PlayerDetailsRequestBody): ResultWrapper<Unit> =
+        safeApiCall { player.postDetails(playerGuid, bearer(apiToken), body) }
+
     private fun bearer(apiToken: String) = "Bearer $apiToken"
 
     private fun typeIs(type: String) = "[[at(document.type,\"$type\")]]"
@@ -65,6 +71,9 @@ internal interface PlayerApi {
 
     @GET("player/{guid}/fortune-wheel")
     suspend fun getFortuneWheel(@Path("guid") guid: String, @Header("Authorization") auth: String): FortuneWheelResponse
+
+    @POST("player/{guid}/details")
+    suspend fun postDetails(@Path("guid") guid: String, @Header("Authorization") auth: String, @Body body: PlayerDetailsRequestBody)
 }
 
 internal class BalanceResponse(val balance: Double)

@@ -4,6 +4,8 @@ import android.content.Context
 import com.privalix.androidnativermg.R
 import com.privalix.modules.common.resources.BooleanResources
 import com.privalix.modules.common.resources.BooleanResourcesImpl
+import com.privalix.modules.common.resources.ColorResources
+import com.privalix.modules.common.resources.ColorResourcesImpl
 import com.privalix.modules.common.resources.StringResources
 import com.privalix.modules.common.resources.StringResourcesImpl
 import com.privalix.modules.network.service.CookieService
@@ -14,9 +16,12 @@ import com.privalix.modules.sim.domain.usecase.GetOnBoardingUseCase
 import com.privalix.modules.sim.domain.usecase.SimPrismicReferenceUseCase
 import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.modules.validation.domain.usecase.ValidationUseCase
 import com.privalix.turningstone.api.TurningStoneApiService
 import com.privalix.turningstone.api.prismic.onboarding.PrismicOnBoardingResponse
+import com.privalix.turningstone.domain.TurningStoneAccountDetailsRepository
 import com.privalix.turningstone.service.AccountDetailsService
+import com.privalix.turningstone.ui.fragment.editprofile.TurningStoneEditProfileVM
 import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
 import com.privalix.turningstone.ui.activity.main.MainVM
 import okhttp3.OkHttpClient
@@ -41,6 +46,9 @@ val appModule = module {
     single { SimService() }
     single<StringResources> { StringResourcesImpl(androidContext()) }
     single<BooleanResources> { BooleanResourcesImpl(androidContext()) }
+    single<ColorResources> { ColorResourcesImpl(androidContext()) }
+    single { TurningStoneAccountDetailsRepository(get()) }
+    factory { ValidationUseCase() }
     single(definition = GamesServiceDefinition)
     factory { SimPrismicReferenceUseCase(get<TurningStoneApiService>()) }
     factory { GetOnBoardingUseCase<PrismicOnBoardingResponse>() }
@@ -73,6 +81,7 @@ val appModule = module {
     factory(definition = SocialLoginFacebookDefinition)
     viewModel { TurningStoneOnBoardingVM(get(), get(), get(), get(), get()) }
     viewModel { MainVM(get(), get(), get(), get()) }
+    viewModel { TurningStoneEditProfileVM(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */
