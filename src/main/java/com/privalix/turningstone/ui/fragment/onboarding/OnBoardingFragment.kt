@@ -222,7 +222,7 @@ class OnBoardingFragment :
     }, termsLinkStart, termsLinkEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
     binding.txtTermsDisclaimer.let {
-      it.isLinksClickable = true
+      it.linksClickable = true
       it.isClickable = true
       // Without a LinkMovementMethod, taps never reach the ClickableSpan.
       it.movementMethod = LinkMovementMethod.getInstance()

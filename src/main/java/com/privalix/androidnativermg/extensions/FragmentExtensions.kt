@@ -1,0 +1,35 @@
+package com.privalix.androidnativermg.extensions
+
+import android.content.DialogInterface
+import androidx.annotation.IdRes
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.findNavController
+
+/** Navigates only while [currentDestinationId] is shown, so a second tap cannot navigate twice. */
+fun Fragment.navigateSafe(@IdRes currentDestinationId: Int, directions: NavDirections, navOptions: NavOptions? = null) {
+    val navController = findNavController()
+    if (navController.currentDestination?.id == currentDestinationId) navController.navigate(directions, navOptions)
+}
+
+fun Fragment.navigateUp() {
+    findNavController().navigateUp()
+}
+
+/** Shows [dialog] with one button ([buttonText], by default OK) that calls [onClick]. */
+fun Fragment.showErrorDialog(
+    dialog: AlertDialog,
+    title: String?,
+    message: String,
+    buttonText: String?,
+    onClick: (DialogInterface, Int) -> Unit,
+    isCancelable: Boolean
+) {
+    dialog.setTitle(title)
+    dialog.setMessage(message)
+    dialog.setButton(AlertDialog.BUTTON_POSITIVE, buttonText ?: getString(android.R.string.ok), onClick)
+    dialog.setCancelable(isCancelable)
+    dialog.show()
+}
