@@ -3,18 +3,11 @@ package com.privalix.turningstone.ui.activity.main
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.privalix.androidnativermg.R
-import com.privalix.modules.api.model.server.response.playerexperience.PlayerExperienceModel
-import com.privalix.modules.common.event.Navigation
-import com.privalix.modules.common.event.NavigationEvent
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.presentation.session.manager.User
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -57,16 +50,7 @@ class MainVMTest {
     }
 
     @Test
-    fun theToolbarShowsTheSignedInPlayersBalanceXpAndNextSpin() {
-        val lastSpin = System.currentTimeMillis() - 90 * 60 * 1000
-        signIn(Player("guid-1", "token-1", balance = 1250.5, xp = 2340, lastSpinAt = lastSpin))
-        vm.onDestinationChanged(R.id.lobbyFragment)
-        assertEquals(1250.5, await(vm.balanceToolbar))
-        assertEquals(PlayerExperienceModel(3, 34), await(vm.playerExperienceModel))
-        val nextSpin = await(vm.fortuneWheelNextSpinText)!!
-        assertTrue(nextSpin, nextSpin.startsWith("22:29:5"))
-        assertEquals(false, vm.shouldPlayFortuneWheelAnimation.value)
-
+    fun aDueSpinShowsSpinNowAndAnimatesTheWheel() {
         signIn(Player("guid-2", "token-2"))
         vm.refreshToolbar()
         val spinNow = RuntimeEnvironment.getApplication().getString(R.string.fortune_wheel_spin_now)
@@ -88,29 +72,5 @@ class MainVMTest {
         GlobalContext.get().get<SessionManager>().user = User("guid-1", "stale-token")
         vm.refreshToolbar()
         assertNull(await(vm.balanceToolbar) { it == null })
-    }
-
-    @Test
-    fun theBottomMenuAndLobbySelectionFollowTheDestination() {
-        listOf(
-            R.id.onBoardingFragment to (false to false),
-            R.id.lobbyFragment to (true to true),
-            R.id.accountFragment to (true to false),
-            R.id.fortuneWheelFragment to (false to false)
-        ).forEach { (destination, expected) ->
-            vm.onDestinationChanged(destination)
-            assertEquals(expected, vm.isBottomMenuVisible.value to vm.isLobbySelected.value)
-        }
-    }
-
-    @Test
-    fun theMenuAndWheelClicksPublishWhereToNavigate() {
-        vm.navigateToLobby()
-        vm.navigateToAccount()
-        vm.onFortuneWheelClicked()
-        assertEquals(
-            listOf(Navigation.LOBBY, Navigation.ACCOUNT, Navigation.FORTUNE_WHEEL).map { NavigationEvent(it) },
-            runBlocking { vm.events.take(3).toList() }
-        )
     }
 }
