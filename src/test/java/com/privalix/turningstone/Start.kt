@@ -9,8 +9,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.privalix.androidnativermg.R
+import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.modules.sim.presentation.session.manager.User
+import com.privalix.turningstone.ui.activity.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.Player
 import stubs.StandInServer
 import java.io.File
 import java.time.Duration
@@ -25,6 +32,8 @@ import java.time.Duration
 /**
  * The start (README): the app under Robolectric against the stand-in server. Launches the launcher activity, or the
  * activity that handles `-Duri=…`, following the activities it starts; saves target/start.png; prints the texts shown.
+ * `-Dplayer=<guid>` adds that player to the stand-in and signs them in first; `-Ddestination=<nav id>` then navigates
+ * MainActivity's nav host to that `nav_lobby` destination, as a link into the screen would.
  * Not a test: surefire runs it only when asked (`-Dtest=Start`).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,17 +46,25 @@ class Start {
         System.setProperty("cms_base_url", server.cmsUrl)
         System.setProperty("api_base_url", server.url)
         val app = RuntimeEnvironment.getApplication()
+        System.getProperty("player")?.let { guid ->
+            val player = server.players.add(Player(guid, "token-$guid"))
+            GlobalContext.get().get<SessionManager>().user = User(player.guid, player.apiToken)
+        }
         var intent: Intent? = System.getProperty("uri")?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)).setPackage(app.packageName) }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
         lateinit var activity: Activity
         while (intent != null) {
             val name = app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name ?: error("No activity handles $intent")
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup().get()
-            repeat(30) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(30)
-            }
+            settle()
             intent = shadowOf(activity).nextStartedActivity
+        }
+        System.getProperty("destination")?.let { destination ->
+            val id = app.resources.getIdentifier(destination, "id", app.packageName)
+            require(id != 0) { "No destination $destination in nav_lobby" }
+            ((activity as MainActivity).supportFragmentManager.findFragmentById(R.id.content) as NavHostFragment)
+                .navController.navigate(id)
+            settle()
         }
         val root = activity.window.decorView
         val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
@@ -57,6 +74,12 @@ class Start {
         texts(root).forEach { println("  $it") }
         stopKoin()
         server.stop()
+    }
+
+    /** Lets the app settle for 3 s: the main looper's clock runs while the stand-in answers on its own threads. */
+    private fun settle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(30)
     }
 
     private fun texts(view: View): List<String> = when {

@@ -6,6 +6,7 @@ import com.privalix.modules.api.model.server.request.player.PlayerDetailsRequest
 import com.privalix.modules.api.model.server.response.playerexperience.PlayerExperienceModel
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.network.helper.safeApiCall
+import com.privalix.modules.sim.data.model.PlayerDetailsModel
 import com.privalix.turningstone.api.prismic.games.PrismicGamesResponse
 import com.privalix.turningstone.api.prismic.offer.PrismicOfferResponse
 import okhttp3.OkHttpClient
@@ -43,6 +44,9 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
     override suspend fun getFortuneWheelNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long> =
         safeApiCall { player.getFortuneWheel(playerGuid, bearer(apiToken)).nextSpinTime }
 
+    suspend fun getPlayerDetails(playerGuid: String, apiToken: String): ResultWrapper<PlayerDetailsModel> =
+        safeApiCall { player.getDetails(playerGuid, bearer(apiToken)) }
+
     suspend fun postPlayerDetails(playerGuid: String, apiToken: String, body: PlayerDetailsRequestBody): ResultWrapper<Unit> =
         safeApiCall { player.postDetails(playerGuid, bearer(apiToken), body) }
 
@@ -71,6 +75,9 @@ internal interface PlayerApi {
 
     @GET("player/{guid}/fortune-wheel")
     suspend fun getFortuneWheel(@Path("guid") guid: String, @Header("Authorization") auth: String): FortuneWheelResponse
+
+    @GET("player/{guid}/details")
+    suspend fun getDetails(@Path("guid") guid: String, @Header("Authorization") auth: String): PlayerDetailsModel
 
     @POST("player/{guid}/details")
     suspend fun postDetails(@Path("guid") guid: String, @Header("Authorization") auth: String, @Body body: PlayerDetailsRequestBody)

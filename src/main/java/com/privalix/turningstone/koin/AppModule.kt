@@ -8,6 +8,7 @@ import com.privalix.modules.common.resources.ColorResources
 import com.privalix.modules.common.resources.ColorResourcesImpl
 import com.privalix.modules.common.resources.StringResources
 import com.privalix.modules.common.resources.StringResourcesImpl
+import com.privalix.modules.environment.service.UrlDataService
 import com.privalix.modules.network.service.CookieService
 import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.modules.sim.domain.repository.BalanceRepository
@@ -47,7 +48,8 @@ val appModule = module {
     single<StringResources> { StringResourcesImpl(androidContext()) }
     single<BooleanResources> { BooleanResourcesImpl(androidContext()) }
     single<ColorResources> { ColorResourcesImpl(androidContext()) }
-    single { TurningStoneAccountDetailsRepository(get()) }
+    single { TurningStoneAccountDetailsRepository(get(), get()) }
+    single { UrlDataService() }
     factory { ValidationUseCase() }
     single(definition = GamesServiceDefinition)
     factory { SimPrismicReferenceUseCase(get<TurningStoneApiService>()) }

@@ -1,7 +1,18 @@
 package com.privalix.modules.common.event
 
 enum class Navigation {
-    SYSTEM_SETTINGS, TERMS_AND_CONDITIONS, NEXT, CLOSE, OPEN_EMAIL, UNKNOWN_URL, CONTACT_US, ACCOUNT, MAINTENANCE, WELCOME, LOBBY, FORTUNE_WHEEL
+    SYSTEM_SETTINGS,
+    TERMS_AND_CONDITIONS,
+    NEXT,
+    CLOSE,
+    OPEN_EMAIL,
+    UNKNOWN_URL,
+    CONTACT_US,
+    ACCOUNT,
+    MAINTENANCE,
+    WELCOME,
+    LOBBY,
+    FORTUNE_WHEEL
 }
 
 data class NavigationEvent(val navigation: Navigation, val data: String? = null)

@@ -65,14 +65,17 @@ class StandInServer(documentsDir: File = File("stubs")) {
     @Volatile
     var maintenance = false
 
-    /** `player/{guid}/balance|experience|fortune-wheel|details`, for the player whose token is the bearer token. */
+    /** `player/{guid}/balance|experience|fortune-wheel|details` (GET reads, POST stores), for the player whose token is the bearer token. */
     private fun HttpExchange.player() {
         if (maintenance) return reply(451, error("maintenance"))
         val (guid, what) = requestURI.path.removePrefix("/player/").split("/") + ""
         val player = players.authorised(guid, requestHeaders.getFirst("Authorization")?.removePrefix("Bearer "))
             ?: return reply(403, error("unknown player or token"))
         when (what) {
-            "details" -> {
+            "details" -> if (requestMethod == "GET") reply(200, JsonObject().apply {
+                player.details.forEach(::addProperty)
+                addProperty("registrationStatus", player.registrationStatus)
+            }) else {
                 val details = JsonParser.parseString(requestBody.reader().readText()).asJsonObject["details"]?.asJsonObject
                 val fields = listOf("firstName", "lastName", "dateOfBirth").associateWith { details?.get(it)?.asString.orEmpty() }
                 if (requestMethod != "POST" || fields.values.any(String::isBlank)) return reply(400, error("details are incomplete"))

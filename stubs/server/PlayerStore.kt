@@ -5,7 +5,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * [xp] counts experience points; [lastSpinAt] is the last fortune-wheel spin, epoch ms (null: never spun);
- * [details] holds the personal details last posted (first and last name, date of birth).
+ * [details] holds the personal details last posted (first and last name, date of birth);
+ * [registrationStatus] is GUEST, LITE or FULL.
  */
 data class Player(
     val guid: String,
@@ -13,7 +14,8 @@ data class Player(
     var balance: Double = 0.0,
     var xp: Int = 0,
     var lastSpinAt: Long? = null,
-    var details: Map<String, String> = emptyMap()
+    var details: Map<String, String> = emptyMap(),
+    var registrationStatus: String = "LITE"
 )
 
 class PlayerStore {
