@@ -96,9 +96,9 @@ class StandInServer(documentsDir: File = File("stubs")) {
         }
     }
 
-    private fun error(message: String) = JsonObject().apply { addProperty("error", message) }
+    fun error(message: String) = JsonObject().apply { addProperty("error", message) }
 
-    private fun HttpExchange.reply(status: Int, body: JsonElement) {
+    fun HttpExchange.reply(status: Int, body: JsonElement) {
         val bytes = body.toString().toByteArray()
         responseHeaders.add("Content-Type", "application/json")
         sendResponseHeaders(status, bytes.size.toLong())

@@ -7,6 +7,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
+import com.privalix.androidnativermg.NavLobbyDirections
+import com.privalix.androidnativermg.R
+import com.privalix.modules.common.event.Navigation
 
 /** Navigates only while [currentDestinationId] is shown, so a second tap cannot navigate twice. */
 fun Fragment.navigateSafe(@IdRes currentDestinationId: Int, directions: NavDirections, navOptions: NavOptions? = null) {
@@ -32,4 +35,14 @@ fun Fragment.showErrorDialog(
     dialog.setButton(AlertDialog.BUTTON_POSITIVE, buttonText ?: getString(android.R.string.ok), onClick)
     dialog.setCancelable(isCancelable)
     dialog.show()
+}
+
+/** Leads where a failed server call sends any screen (see publishServerError): maintenance or welcome. False for others. */
+fun Fragment.navigateForServerError(navigation: Navigation): Boolean {
+    when (navigation) {
+        Navigation.MAINTENANCE -> findNavController().navigate(NavLobbyDirections.actionGlobalToMaintenanceFragment())
+        Navigation.WELCOME -> findNavController().navigate(R.id.welcomeFragment)
+        else -> return false
+    }
+    return true
 }
