@@ -13,17 +13,22 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-class StandInServer(documentsDir: File = File("stubs")) {
+class StandInServer(private val documentsDir: File = File("stubs")) {
     val players = PlayerStore()
-    private val documents = documentsDir.listFiles { f -> f.extension == "json" }!!.sorted()
-        .flatMap { JsonParser.parseString(it.readText()).asJsonArray.map(JsonElement::getAsJsonObject) }
+
+    /** The documents; `{stand-in}` in them is this server's address, under which it serves `images/`. */
+    private val documents by lazy {
+        documentsDir.listFiles { f -> f.extension == "json" }!!.sorted()
+            .flatMap { JsonParser.parseString(it.readText().replace("{stand-in}/", url)).asJsonArray.map(JsonElement::getAsJsonObject) }
+    }
 
     /** The CMS master ref: it changes whenever the documents do, as a CMS release would. */
-    private val masterRef = Integer.toHexString(documents.toString().hashCode())
+    private val masterRef by lazy { Integer.toHexString(documents.toString().hashCode()) }
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/api/v2") { it.cms() }
         createContext("/player/") { it.player() }
+        createContext("/images/") { it.image() }
         start()
     }
 
@@ -59,6 +64,14 @@ class StandInServer(documentsDir: File = File("stubs")) {
                 })
             }
         }
+    }
+
+    private fun HttpExchange.image() {
+        val file = File(documentsDir, "images/" + File(requestURI.path).name).takeIf(File::isFile)
+            ?: return reply(404, error("no such image"))
+        responseHeaders.add("Content-Type", "image/png")
+        sendResponseHeaders(200, file.length())
+        responseBody.use { file.inputStream().copyTo(it) }
     }
 
     /** While true the player API answers 451, as the real one does during maintenance. */

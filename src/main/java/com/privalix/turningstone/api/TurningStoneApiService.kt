@@ -9,6 +9,7 @@ import com.privalix.modules.network.helper.safeApiCall
 import com.privalix.modules.sim.data.model.PlayerDetailsModel
 import com.privalix.turningstone.api.prismic.games.PrismicGamesResponse
 import com.privalix.turningstone.api.prismic.offer.PrismicOfferResponse
+import com.privalix.turningstone.api.prismic.onboarding.PrismicOnBoardingResponse
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -34,6 +35,9 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
 
     suspend fun getPrismicGames(ref: String): ResultWrapper<PrismicGamesResponse> =
         safeApiCall { cms.getGames(ref, typeIs("game")) }
+
+    suspend fun getPrismicOnBoarding(ref: String): ResultWrapper<PrismicOnBoardingResponse> =
+        safeApiCall { cms.getOnBoarding(ref, typeIs("onboarding")) }
 
     override suspend fun getBalance(playerGuid: String, apiToken: String): ResultWrapper<Double> =
         safeApiCall { player.getBalance(playerGuid, bearer(apiToken)).balance }
@@ -64,6 +68,9 @@ internal interface PrismicApi {
 
     @GET("documents/search")
     suspend fun getGames(@Query("ref") ref: String, @Query("q") query: String): PrismicGamesResponse
+
+    @GET("documents/search")
+    suspend fun getOnBoarding(@Query("ref") ref: String, @Query("q") query: String): PrismicOnBoardingResponse
 }
 
 internal interface PlayerApi {

@@ -19,7 +19,6 @@ import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.validation.domain.usecase.ValidationUseCase
 import com.privalix.turningstone.api.TurningStoneApiService
-import com.privalix.turningstone.api.prismic.onboarding.PrismicOnBoardingResponse
 import com.privalix.turningstone.domain.TurningStoneAccountDetailsRepository
 import com.privalix.turningstone.service.AccountDetailsService
 import com.privalix.turningstone.ui.fragment.editprofile.TurningStoneEditProfileVM
@@ -53,7 +52,7 @@ val appModule = module {
     factory { ValidationUseCase() }
     single(definition = GamesServiceDefinition)
     factory { SimPrismicReferenceUseCase(get<TurningStoneApiService>()) }
-    factory { GetOnBoardingUseCase<PrismicOnBoardingResponse>() }
+    factory { GetOnBoardingUseCase(get<TurningStoneApiService>()::getPrismicOnBoarding) }
     factory(definition = AdobeAirCredentialsUseCaseDefinition)
     factory(definition = DeleteFavoriteGameDefinition)
     factory(definition = FortuneWheelGetNextSpinTimeDefinition)
