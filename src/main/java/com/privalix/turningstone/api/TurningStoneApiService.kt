@@ -7,6 +7,7 @@ import com.privalix.modules.api.model.server.response.playerexperience.PlayerExp
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.network.helper.safeApiCall
 import com.privalix.modules.sim.data.model.PlayerDetailsModel
+import com.privalix.turningstone.api.prismic.account.PrismicAccountPageResponse
 import com.privalix.turningstone.api.prismic.games.PrismicGamesResponse
 import com.privalix.turningstone.api.prismic.offer.PrismicOfferResponse
 import okhttp3.OkHttpClient
@@ -34,6 +35,9 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
 
     suspend fun getPrismicGames(ref: String): ResultWrapper<PrismicGamesResponse> =
         safeApiCall { cms.getGames(ref, typeIs("game")) }
+
+    suspend fun getPrismicPrivacyPolicy(ref: String): ResultWrapper<PrismicAccountPageResponse> =
+        safeApiCall { cms.getAccountPage(ref, typeIs("privacy_policy")) }
 
     override suspend fun getBalance(playerGuid: String, apiToken: String): ResultWrapper<Double> =
         safeApiCall { player.getBalance(playerGuid, bearer(apiToken)).balance }
@@ -64,6 +68,9 @@ internal interface PrismicApi {
 
     @GET("documents/search")
     suspend fun getGames(@Query("ref") ref: String, @Query("q") query: String): PrismicGamesResponse
+
+    @GET("documents/search")
+    suspend fun getAccountPage(@Query("ref") ref: String, @Query("q") query: String): PrismicAccountPageResponse
 }
 
 internal interface PlayerApi {

@@ -17,6 +17,7 @@ import com.privalix.modules.sim.domain.usecase.GetOnBoardingUseCase
 import com.privalix.modules.sim.domain.usecase.SimPrismicReferenceUseCase
 import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.modules.sim.presentation.viewmodel.PrismicPrivacyPolicyApiServiceDelegate
 import com.privalix.modules.sim.presentation.viewmodel.SimWebVM
 import com.privalix.modules.validation.domain.usecase.ValidationUseCase
 import com.privalix.turningstone.api.TurningStoneApiService
@@ -25,6 +26,7 @@ import com.privalix.turningstone.domain.TurningStoneAccountDetailsRepository
 import com.privalix.turningstone.service.AccountDetailsService
 import com.privalix.turningstone.ui.fragment.editprofile.TurningStoneEditProfileVM
 import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
+import com.privalix.turningstone.ui.fragment.privacypolicy.TurningStonePrivacyPolicyVM
 import com.privalix.turningstone.ui.activity.main.MainVM
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
@@ -85,6 +87,8 @@ val appModule = module {
     viewModel { TurningStoneOnBoardingVM(get(), get(), get(), get(), get()) }
     viewModel { MainVM(get(), get(), get(), get()) }
     viewModel { TurningStoneEditProfileVM(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { PrismicPrivacyPolicyApiServiceDelegate(get<TurningStoneApiService>()::getPrismicPrivacyPolicy) }
+    viewModel { TurningStonePrivacyPolicyVM(get(), get(), get()) }
     viewModel { SimWebVM(get()) }
 }
 
