@@ -7,6 +7,7 @@ import com.privalix.modules.api.model.server.response.playerexperience.PlayerExp
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.network.helper.safeApiCall
 import com.privalix.modules.sim.data.model.PlayerDetailsModel
+import com.privalix.turningstone.api.prismic.account.PrismicAccountPageResponse
 import com.privalix.turningstone.api.prismic.games.PrismicGamesResponse
 import com.privalix.turningstone.api.prismic.offer.PrismicOfferResponse
 import com.privalix.turningstone.api.prismic.onboarding.PrismicOnBoardingResponse
@@ -38,6 +39,9 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
 
     suspend fun getPrismicOnBoarding(ref: String): ResultWrapper<PrismicOnBoardingResponse> =
         safeApiCall { cms.getOnBoarding(ref, typeIs("onboarding")) }
+
+    suspend fun getPrismicPrivacyPolicy(ref: String): ResultWrapper<PrismicAccountPageResponse> =
+        safeApiCall { cms.getAccountPage(ref, typeIs("privacy_policy")) }
 
     override suspend fun getBalance(playerGuid: String, apiToken: String): ResultWrapper<Double> =
         safeApiCall { player.getBalance(playerGuid, bearer(apiToken)).balance }
@@ -71,6 +75,9 @@ internal interface PrismicApi {
 
     @GET("documents/search")
     suspend fun getOnBoarding(@Query("ref") ref: String, @Query("q") query: String): PrismicOnBoardingResponse
+
+    @GET("documents/search")
+    suspend fun getAccountPage(@Query("ref") ref: String, @Query("q") query: String): PrismicAccountPageResponse
 }
 
 internal interface PlayerApi {
