@@ -1,6 +1,7 @@
 package com.privalix.turningstone
 
 import android.app.Application
+import com.appsflyer.AppsFlyerLib
 import com.privalix.turningstone.koin.appModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -12,5 +13,6 @@ class TurningStoneApplication : Application() {
             androidContext(this@TurningStoneApplication)
             modules(appModule)
         }
+        AppsFlyerLib.getInstance().start(this)
     }
 }

@@ -1,5 +1,6 @@
 package com.privalix.turningstone.ui.activity.main
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Network
 import android.os.Bundle
@@ -48,6 +49,12 @@ class MainActivity : AppCompatActivity() {
 
         network.value = if (connectivity.activeNetwork == null) NetworkState.DISCONNECTED else NetworkState.CONNECTED
         connectivity.registerDefaultNetworkCallback(networkCallback)
+    }
+
+    /** Brought to front by a deep link (SINGLE_TOP): [getIntent] then holds the link's extras. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
     }
 
     override fun onDestroy() {

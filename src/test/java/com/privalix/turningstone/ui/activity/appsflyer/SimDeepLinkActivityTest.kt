@@ -1,0 +1,68 @@
+package com.privalix.turningstone.ui.activity.appsflyer
+
+import android.content.Intent
+import android.net.Uri
+import com.privalix.turningstone.ui.activity.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class SimDeepLinkActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = StandInServer().also {
+        System.setProperty("cms_base_url", it.cmsUrl)
+        System.setProperty("api_base_url", it.url)
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("cms_base_url")
+        System.clearProperty("api_base_url")
+    }
+
+    /** Opens [intent] in the deep-link activity, which must finish; answers the activity it started, if any. */
+    private fun open(intent: Intent): Intent? {
+        val activity = Robolectric.buildActivity(SimDeepLinkActivity::class.java, intent).setup().get()
+        assertTrue(activity.isFinishing)
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    private fun link(query: String) = Intent(Intent.ACTION_VIEW, Uri.parse("turningstone://deeplink?$query"))
+        .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
+
+    @Test
+    fun aLinkStartsMainActivityWithItsValuesWhichTheRunningMainActivityTakes() {
+        val gameLink = link("deep_link_value=game&gameLaunchId=42")
+        assertEquals(SimDeepLinkActivity::class.java.name, app.packageManager.resolveActivity(gameLink, 0)!!.activityInfo.name)
+        val game = open(gameLink)!!
+        assertEquals(MainActivity::class.java.name, game.component!!.className)
+        assertEquals("game", game.getStringExtra("deep_link_value"))
+        assertEquals("42", game.getStringExtra("gameLaunchId"))
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, game).setup()
+        assertEquals("42", main.get().intent.getStringExtra("gameLaunchId"))
+        val token = open(link("lostPasswordToken=abc"))!!
+        assertTrue(token.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0)
+        main.newIntent(token)
+        assertEquals("abc", main.get().intent.getStringExtra("lostPasswordToken"))
+        assertNull(main.get().intent.getStringExtra("gameLaunchId"))
+    }
+
+    @Test
+    fun aLinkWithoutValuesNoLinkAndAnUnresolvableLinkStartNothing() {
+        listOf(link("other=1"), Intent(app, SimDeepLinkActivity::class.java), link("").setData(Uri.parse("turningstone:game")))
+            .forEach { assertNull(it.toString(), open(it)) }
+    }
+}
