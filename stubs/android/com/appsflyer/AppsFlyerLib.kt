@@ -22,10 +22,12 @@ class AppsFlyerLib private constructor() : Application.ActivityLifecycleCallback
 
     override fun onActivityResumed(activity: Activity) {
         val uri = activity.intent.data ?: return
-        listener?.onDeepLinking(
-            if (uri.isHierarchical) DeepLinkResult(DeepLink(uri.queryParameterNames.associateWith(uri::getQueryParameter)), null)
-            else DeepLinkResult(null, DeepLinkResult.Error.UNEXPECTED)
-        )
+        val result = if (uri.isHierarchical) {
+            DeepLinkResult(DeepLink(uri.queryParameterNames.associateWith(uri::getQueryParameter)), null)
+        } else {
+            DeepLinkResult(null, DeepLinkResult.Error.UNEXPECTED)
+        }
+        listener?.onDeepLinking(result)
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
