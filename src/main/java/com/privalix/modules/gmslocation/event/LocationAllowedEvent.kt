@@ -1,0 +1,4 @@
+package com.privalix.modules.gmslocation.event
+
+/** The location permission is granted and the device's location is on. */
+class LocationAllowedEvent
