@@ -24,6 +24,7 @@ import com.privalix.turningstone.api.TurningStoneApiService
 import com.privalix.turningstone.domain.TurningStoneAccountDetailsRepository
 import com.privalix.turningstone.service.AccountDetailsService
 import com.privalix.turningstone.ui.fragment.editprofile.TurningStoneEditProfileVM
+import com.privalix.turningstone.ui.fragment.location.TurningStoneLocationVM
 import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
 import com.privalix.turningstone.ui.fragment.privacypolicy.TurningStonePrivacyPolicyVM
 import com.privalix.turningstone.ui.activity.main.MainVM
@@ -89,6 +90,7 @@ val appModule = module {
     factory { PrismicPrivacyPolicyApiServiceDelegate(get<TurningStoneApiService>()::getPrismicPrivacyPolicy) }
     viewModel { TurningStonePrivacyPolicyVM(get(), get(), get()) }
     viewModel { SimWebVM(get()) }
+    viewModel { TurningStoneLocationVM(androidContext()) }
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */

@@ -70,6 +70,14 @@ class MainActivityTest {
         assertEquals("I am 21 or older and accept the Terms and Conditions.", activity.text(R.id.txt_terms_disclaimer))
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.toolbar).visibility)
 
+        // Before the last page the button reads "Next" and every navigation event only turns the page.
+        await { vm.onBoardingList.size == 3 && activity.text(R.id.btn_next) == "Next" }
+        repeat(2) {
+            vm.onTermsAndConditionsClicked()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        await { activity.text(R.id.btn_next) == "Get started" }
+        assertEquals(R.id.onBoardingFragment, activity.destination())
         vm.onTermsAndConditionsClicked()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.termsAndConditionsFragment, activity.destination())
