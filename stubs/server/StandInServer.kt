@@ -69,7 +69,7 @@ class StandInServer(documentsDir: File = File("stubs")) {
     private fun HttpExchange.player() {
         if (maintenance) return reply(451, error("maintenance"))
         val (guid, what) = requestURI.path.removePrefix("/player/").split("/") + ""
-        val player = players.authorised(guid, requestHeaders.getFirst("Authorization")?.removePrefix("Bearer "))
+        val player = players.authorised(guid, requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ") ?: query("token"))
             ?: return reply(403, error("unknown player or token"))
         when (what) {
             "details" -> if (requestMethod == "GET") reply(200, JsonObject().apply {
@@ -92,6 +92,8 @@ class StandInServer(documentsDir: File = File("stubs")) {
             "fortune-wheel" -> reply(200, JsonObject().apply {
                 addProperty("nextSpinTime", player.lastSpinAt?.plus(DAY_MS) ?: System.currentTimeMillis())
             })
+            "history" -> history(this, player)
+            "messages" -> inbox(this, player)
             else -> reply(404, error("no such endpoint"))
         }
     }

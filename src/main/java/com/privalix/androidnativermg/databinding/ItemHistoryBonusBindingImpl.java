@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ItemHistoryBonusBindingImpl extends RootOnlyBinding {
+public class ItemHistoryBonusBindingImpl extends ItemHistoryBinding {
 
     public ItemHistoryBonusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, false);
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ItemHistoryDepositBindingImpl extends RootOnlyBinding {
+public class ItemHistoryDepositBindingImpl extends ItemHistoryBinding {
 
     public ItemHistoryDepositBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, true);
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ItemHistoryWagerBindingImpl extends RootOnlyBinding {
+public class ItemHistoryWagerBindingImpl extends ItemHistoryBinding {
 
     public ItemHistoryWagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, false);
     }
 }

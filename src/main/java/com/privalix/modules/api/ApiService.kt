@@ -3,6 +3,8 @@ package com.privalix.modules.api
 import com.privalix.modules.api.model.prismic.PrismicApiResponse
 import com.privalix.modules.api.model.server.response.playerexperience.PlayerExperienceModel
 import com.privalix.modules.network.helper.ResultWrapper
+import com.privalix.modules.sim.data.model.history.HistoryEntryModel
+import com.privalix.modules.sim.data.model.history.HistoryType
 
 /** The server calls that module code makes; the app's API service implements it. */
 interface ApiService {
@@ -15,4 +17,10 @@ interface ApiService {
 
     /** When the player may spin the fortune wheel next, in epoch milliseconds (a past time: now). */
     suspend fun getFortuneWheelNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long>
+
+    /** The player's history, newest first: entries of [type] only, every entry when null. */
+    suspend fun getHistory(playerGuid: String, apiToken: String, type: HistoryType?): ResultWrapper<List<HistoryEntryModel>>
+
+    /** The address of the player's message inbox page. */
+    fun getMessagesUrl(playerGuid: String, apiToken: String): String
 }

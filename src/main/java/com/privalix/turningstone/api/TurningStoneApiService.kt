@@ -7,8 +7,12 @@ import com.privalix.modules.api.model.server.response.playerexperience.PlayerExp
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.network.helper.safeApiCall
 import com.privalix.modules.sim.data.model.PlayerDetailsModel
+import com.privalix.modules.sim.data.model.history.HistoryEntryModel
+import com.privalix.modules.sim.data.model.history.HistoryType
+import com.privalix.turningstone.api.prismic.account.PrismicAccountPageResponse
 import com.privalix.turningstone.api.prismic.games.PrismicGamesResponse
 import com.privalix.turningstone.api.prismic.offer.PrismicOfferResponse
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -23,6 +27,7 @@ import retrofit2.http.Query
 class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkHttpClient) : ApiService {
     private val cms = retrofit(cmsBaseUrl, client).create(PrismicApi::class.java)
     private val player = retrofit(apiBaseUrl, client).create(PlayerApi::class.java)
+    private val apiUrl = apiBaseUrl.toHttpUrl()
 
     private fun retrofit(baseUrl: String, client: OkHttpClient) = Retrofit.Builder().baseUrl(baseUrl).client(client)
         .addConverterFactory(GsonConverterFactory.create()).build()
@@ -50,6 +55,17 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
     suspend fun postPlayerDetails(playerGuid: String, apiToken: String, body: PlayerDetailsRequestBody): ResultWrapper<Unit> =
         safeApiCall { player.postDetails(playerGuid, bearer(apiToken), body) }
 
+    suspend fun getPrismicFaq(ref: String): ResultWrapper<PrismicAccountPageResponse> =
+        safeApiCall { cms.getAccountPage(ref, typeIs("faq")) }
+
+    override suspend fun getHistory(playerGuid: String, apiToken: String, type: HistoryType?): ResultWrapper<List<HistoryEntryModel>> =
+        safeApiCall { player.getHistory(playerGuid, bearer(apiToken), type).entries }
+
+    /** The token goes in the query, as a web view sends no authorisation header. */
+    override fun getMessagesUrl(playerGuid: String, apiToken: String): String = apiUrl.newBuilder()
+        .addPathSegment("player").addPathSegment(playerGuid).addPathSegment("messages")
+        .addQueryParameter("token", apiToken).build().toString()
+
     private fun bearer(apiToken: String) = "Bearer $apiToken"
 
     private fun typeIs(type: String) = "[[at(document.type,\"$type\")]]"
@@ -64,6 +80,9 @@ internal interface PrismicApi {
 
     @GET("documents/search")
     suspend fun getGames(@Query("ref") ref: String, @Query("q") query: String): PrismicGamesResponse
+
+    @GET("documents/search")
+    suspend fun getAccountPage(@Query("ref") ref: String, @Query("q") query: String): PrismicAccountPageResponse
 }
 
 internal interface PlayerApi {
@@ -81,8 +100,13 @@ internal interface PlayerApi {
 
     @POST("player/{guid}/details")
     suspend fun postDetails(@Path("guid") guid: String, @Header("Authorization") auth: String, @Body body: PlayerDetailsRequestBody)
+
+    @GET("player/{guid}/history")
+    suspend fun getHistory(@Path("guid") guid: String, @Header("Authorization") auth: String, @Query("type") type: HistoryType?): HistoryResponse
 }
 
 internal class BalanceResponse(val balance: Double)
 
 internal class FortuneWheelResponse(val nextSpinTime: Long)
+
+internal class HistoryResponse(val entries: List<HistoryEntryModel>)

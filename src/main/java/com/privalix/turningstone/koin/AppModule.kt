@@ -17,12 +17,16 @@ import com.privalix.modules.sim.domain.usecase.GetOnBoardingUseCase
 import com.privalix.modules.sim.domain.usecase.SimPrismicReferenceUseCase
 import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
+import com.privalix.modules.sim.presentation.viewmodel.webview.MessagesVM
 import com.privalix.modules.validation.domain.usecase.ValidationUseCase
 import com.privalix.turningstone.api.TurningStoneApiService
 import com.privalix.turningstone.api.prismic.onboarding.PrismicOnBoardingResponse
 import com.privalix.turningstone.domain.TurningStoneAccountDetailsRepository
 import com.privalix.turningstone.service.AccountDetailsService
+import com.privalix.turningstone.ui.fragment.aboutus.AboutUsVM
 import com.privalix.turningstone.ui.fragment.editprofile.TurningStoneEditProfileVM
+import com.privalix.turningstone.ui.fragment.faq.TurningStoneFaqVM
+import com.privalix.turningstone.ui.fragment.history.HistoryVM
 import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
 import com.privalix.turningstone.ui.activity.main.MainVM
 import okhttp3.OkHttpClient
@@ -84,6 +88,10 @@ val appModule = module {
     viewModel { TurningStoneOnBoardingVM(get(), get(), get(), get(), get()) }
     viewModel { MainVM(get(), get(), get(), get()) }
     viewModel { TurningStoneEditProfileVM(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { HistoryVM(get(), get(), get()) }
+    viewModel { TurningStoneFaqVM(get(), get(), get(), get()) }
+    viewModel { MessagesVM(get<TurningStoneApiService>(), get()) }
+    viewModel { AboutUsVM() }
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */

@@ -11,8 +11,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.privalix.modules.common.BR
 import java.lang.ref.WeakReference
 
+/** An item that names its own row layout. */
+interface LayoutItem {
+    @get:LayoutRes
+    val layoutId: Int
+}
+
 /**
- * Inflates [itemLayoutId] for every item and binds it with the variables `item` and `vm`.
+ * Inflates [itemLayoutId] (or a [LayoutItem]'s own layout) for every item and binds it with the variables `item` and `vm`.
  * An [ObservableList] is followed as it changes (held weakly, so a list that outlives the view does not keep it).
  */
 class SingleTypeRecyclerAdapter<T>(
@@ -41,8 +47,10 @@ class SingleTypeRecyclerAdapter<T>(
 
     override fun getItemCount() = items.size
 
+    override fun getItemViewType(position: Int) = (items[position] as? LayoutItem)?.layoutId ?: itemLayoutId
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BindingHolder(
-        DataBindingUtil.inflate(LayoutInflater.from(parent.context), itemLayoutId, parent, false)
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), viewType, parent, false)
     )
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {

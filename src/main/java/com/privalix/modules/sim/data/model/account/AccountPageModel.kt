@@ -6,5 +6,11 @@ import androidx.databinding.BaseObservable
 class AccountPageModel(
     val heading: SpannableStringBuilder,
     val text: SpannableStringBuilder,
-    val isTextVisible: Boolean? = false
-) : BaseObservable()
+    isTextVisible: Boolean? = false
+) : BaseObservable() {
+    var isTextVisible = isTextVisible
+        set(value) {
+            field = value
+            notifyChange()
+        }
+}

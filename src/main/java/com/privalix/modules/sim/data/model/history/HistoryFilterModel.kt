@@ -2,4 +2,11 @@ package com.privalix.modules.sim.data.model.history
 
 import androidx.databinding.BaseObservable
 
-class HistoryFilterModel(val name: String, val contentDescription: String, val isSelected: Boolean = false) : BaseObservable()
+/** A history filter: entries of [type] only, every entry when null. */
+class HistoryFilterModel(val name: String, val contentDescription: String, val type: HistoryType? = null) : BaseObservable() {
+    var isSelected = false
+        set(value) {
+            field = value
+            notifyChange()
+        }
+}
