@@ -15,6 +15,7 @@ import java.net.URLDecoder
 
 class StandInServer(documentsDir: File = File("stubs")) {
     val players = PlayerStore()
+    val leaderboards = Leaderboards()
     private val documents = documentsDir.listFiles { f -> f.extension == "json" }!!.sorted()
         .flatMap { JsonParser.parseString(it.readText()).asJsonArray.map(JsonElement::getAsJsonObject) }
 
@@ -83,6 +84,7 @@ class StandInServer(documentsDir: File = File("stubs")) {
                 reply(200, JsonObject())
             }
             "balance" -> reply(200, JsonObject().apply { addProperty("balance", player.balance) })
+            "leaderboards" -> replyLeaderboards(this, player)
             // Every XP_PER_LEVEL points is a level; progress is the percentage of the current level done.
             "experience" -> reply(200, JsonObject().apply {
                 addProperty("experienceCount", player.xp / XP_PER_LEVEL + 1)

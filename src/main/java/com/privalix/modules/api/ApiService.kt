@@ -3,6 +3,7 @@ package com.privalix.modules.api
 import com.privalix.modules.api.model.prismic.PrismicApiResponse
 import com.privalix.modules.api.model.server.response.playerexperience.PlayerExperienceModel
 import com.privalix.modules.network.helper.ResultWrapper
+import com.privalix.modules.sim.data.model.leaderboard.LeaderboardsModel
 
 /** The server calls that module code makes; the app's API service implements it. */
 interface ApiService {
@@ -15,4 +16,7 @@ interface ApiService {
 
     /** When the player may spin the fortune wheel next, in epoch milliseconds (a past time: now). */
     suspend fun getFortuneWheelNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long>
+
+    /** The running leaderboards with their rankings, and the player's results of finished ones not yet shown. */
+    suspend fun getLeaderboards(playerGuid: String, apiToken: String): ResultWrapper<LeaderboardsModel>
 }

@@ -7,6 +7,7 @@ import com.privalix.modules.api.model.server.response.playerexperience.PlayerExp
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.network.helper.safeApiCall
 import com.privalix.modules.sim.data.model.PlayerDetailsModel
+import com.privalix.modules.sim.data.model.leaderboard.LeaderboardsModel
 import com.privalix.turningstone.api.prismic.games.PrismicGamesResponse
 import com.privalix.turningstone.api.prismic.offer.PrismicOfferResponse
 import okhttp3.OkHttpClient
@@ -50,6 +51,9 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
     suspend fun postPlayerDetails(playerGuid: String, apiToken: String, body: PlayerDetailsRequestBody): ResultWrapper<Unit> =
         safeApiCall { player.postDetails(playerGuid, bearer(apiToken), body) }
 
+    override suspend fun getLeaderboards(playerGuid: String, apiToken: String): ResultWrapper<LeaderboardsModel> =
+        safeApiCall { player.getLeaderboards(playerGuid, bearer(apiToken)) }
+
     private fun bearer(apiToken: String) = "Bearer $apiToken"
 
     private fun typeIs(type: String) = "[[at(document.type,\"$type\")]]"
@@ -81,6 +85,9 @@ internal interface PlayerApi {
 
     @POST("player/{guid}/details")
     suspend fun postDetails(@Path("guid") guid: String, @Header("Authorization") auth: String, @Body body: PlayerDetailsRequestBody)
+
+    @GET("player/{guid}/leaderboards")
+    suspend fun getLeaderboards(@Path("guid") guid: String, @Header("Authorization") auth: String): LeaderboardsModel
 }
 
 internal class BalanceResponse(val balance: Double)

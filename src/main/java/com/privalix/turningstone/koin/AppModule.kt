@@ -14,7 +14,11 @@ import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.modules.sim.domain.repository.BalanceRepository
 import com.privalix.modules.sim.domain.repository.PromoDetailsRepository
 import com.privalix.modules.sim.domain.usecase.GetOnBoardingUseCase
+import com.privalix.modules.sim.domain.usecase.LeaderboardFloatingViewUseCase
+import com.privalix.modules.sim.domain.usecase.LeaderboardTimerUseCase
+import com.privalix.modules.sim.domain.usecase.LeaderboardsUseCase
 import com.privalix.modules.sim.domain.usecase.SimPrismicReferenceUseCase
+import com.privalix.modules.sim.presentation.analytics.SimAnalytics
 import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.validation.domain.usecase.ValidationUseCase
@@ -23,6 +27,7 @@ import com.privalix.turningstone.api.prismic.onboarding.PrismicOnBoardingRespons
 import com.privalix.turningstone.domain.TurningStoneAccountDetailsRepository
 import com.privalix.turningstone.service.AccountDetailsService
 import com.privalix.turningstone.ui.fragment.editprofile.TurningStoneEditProfileVM
+import com.privalix.turningstone.ui.fragment.leaderboard.TurningStoneLeaderboardVM
 import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
 import com.privalix.turningstone.ui.activity.main.MainVM
 import okhttp3.OkHttpClient
@@ -84,6 +89,11 @@ val appModule = module {
     viewModel { TurningStoneOnBoardingVM(get(), get(), get(), get(), get()) }
     viewModel { MainVM(get(), get(), get(), get()) }
     viewModel { TurningStoneEditProfileVM(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { SimAnalytics() }
+    factory { LeaderboardsUseCase(get<TurningStoneApiService>(), get()) }
+    factory { LeaderboardFloatingViewUseCase() }
+    factory { LeaderboardTimerUseCase() }
+    viewModel { TurningStoneLeaderboardVM(get(), get(), get(), get(), get(), get(), get()) }
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */

@@ -1,0 +1,47 @@
+package com.privalix.androidnativermg.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.privalix.androidnativermg.R;
+import com.privalix.modules.sim.data.model.leaderboard.LeaderboardModel;
+import com.privalix.turningstone.ui.fragment.leaderboard.TurningStoneLeaderboardVM;
+
+public abstract class ItemLeaderboardTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView txtLeaderboardType;
+
+  @Bindable
+  protected LeaderboardModel mItem;
+
+  @Bindable
+  protected TurningStoneLeaderboardVM mVm;
+
+  protected ItemLeaderboardTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView txtLeaderboardType) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.txtLeaderboardType = txtLeaderboardType;
+  }
+
+  public abstract void setItem(@Nullable LeaderboardModel item);
+
+  public abstract void setVm(@Nullable TurningStoneLeaderboardVM vm);
+
+  @NonNull
+  public static ItemLeaderboardTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemLeaderboardTypeBinding>inflateInternal(inflater, R.layout.item_leaderboard_type, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemLeaderboardTypeBinding bind(@NonNull View view) {
+    return (ItemLeaderboardTypeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_leaderboard_type);
+  }
+}
