@@ -15,6 +15,7 @@ import java.net.URLDecoder
 
 class StandInServer(private val documentsDir: File = File("stubs")) {
     val players = PlayerStore()
+    val leaderboards = Leaderboards()
 
     /** The documents; `{stand-in}` in them is this server's address, under which it serves `images/`. */
     private val documents by lazy {
@@ -96,6 +97,7 @@ class StandInServer(private val documentsDir: File = File("stubs")) {
                 reply(200, JsonObject())
             }
             "balance" -> reply(200, JsonObject().apply { addProperty("balance", player.balance) })
+            "leaderboards" -> replyLeaderboards(this, player)
             // Every XP_PER_LEVEL points is a level; progress is the percentage of the current level done.
             "experience" -> reply(200, JsonObject().apply {
                 addProperty("experienceCount", player.xp / XP_PER_LEVEL + 1)

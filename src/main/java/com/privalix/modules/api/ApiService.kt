@@ -5,6 +5,7 @@ import com.privalix.modules.api.model.server.response.playerexperience.PlayerExp
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.data.model.history.HistoryEntryModel
 import com.privalix.modules.sim.data.model.history.HistoryType
+import com.privalix.modules.sim.data.model.leaderboard.LeaderboardsModel
 
 /** The server calls that module code makes; the app's API service implements it. */
 interface ApiService {
@@ -23,4 +24,6 @@ interface ApiService {
 
     /** The address of the player's message inbox page. */
     fun getMessagesUrl(playerGuid: String, apiToken: String): String
+    /** The running leaderboards with their rankings, and the player's results of finished ones not yet shown. */
+    suspend fun getLeaderboards(playerGuid: String, apiToken: String): ResultWrapper<LeaderboardsModel>
 }

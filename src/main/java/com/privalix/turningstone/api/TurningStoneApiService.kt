@@ -10,6 +10,7 @@ import com.privalix.modules.sim.data.model.PlayerDetailsModel
 import com.privalix.modules.sim.data.model.history.HistoryEntryModel
 import com.privalix.modules.sim.data.model.history.HistoryType
 import com.privalix.turningstone.api.prismic.account.PrismicAccountPageResponse
+import com.privalix.modules.sim.data.model.leaderboard.LeaderboardsModel
 import com.privalix.turningstone.api.prismic.games.PrismicGamesResponse
 import com.privalix.turningstone.api.prismic.offer.PrismicOfferResponse
 import com.privalix.turningstone.api.prismic.onboarding.PrismicOnBoardingResponse
@@ -72,6 +73,8 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
     override fun getMessagesUrl(playerGuid: String, apiToken: String): String = apiUrl.newBuilder()
         .addPathSegment("player").addPathSegment(playerGuid).addPathSegment("messages")
         .addQueryParameter("token", apiToken).build().toString()
+    override suspend fun getLeaderboards(playerGuid: String, apiToken: String): ResultWrapper<LeaderboardsModel> =
+        safeApiCall { player.getLeaderboards(playerGuid, bearer(apiToken)) }
 
     private fun bearer(apiToken: String) = "Bearer $apiToken"
 
@@ -113,6 +116,8 @@ internal interface PlayerApi {
 
     @GET("player/{guid}/history")
     suspend fun getHistory(@Path("guid") guid: String, @Header("Authorization") auth: String, @Query("type") type: HistoryType?): HistoryResponse
+    @GET("player/{guid}/leaderboards")
+    suspend fun getLeaderboards(@Path("guid") guid: String, @Header("Authorization") auth: String): LeaderboardsModel
 }
 
 internal class BalanceResponse(val balance: Double)

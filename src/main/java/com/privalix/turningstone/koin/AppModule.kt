@@ -14,7 +14,11 @@ import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.modules.sim.domain.repository.BalanceRepository
 import com.privalix.modules.sim.domain.repository.PromoDetailsRepository
 import com.privalix.modules.sim.domain.usecase.GetOnBoardingUseCase
+import com.privalix.modules.sim.domain.usecase.LeaderboardFloatingViewUseCase
+import com.privalix.modules.sim.domain.usecase.LeaderboardTimerUseCase
+import com.privalix.modules.sim.domain.usecase.LeaderboardsUseCase
 import com.privalix.modules.sim.domain.usecase.SimPrismicReferenceUseCase
+import com.privalix.modules.sim.presentation.analytics.SimAnalytics
 import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.presentation.viewmodel.PrismicPrivacyPolicyApiServiceDelegate
@@ -29,6 +33,7 @@ import com.privalix.turningstone.ui.fragment.editprofile.TurningStoneEditProfile
 import com.privalix.turningstone.ui.fragment.location.TurningStoneLocationVM
 import com.privalix.turningstone.ui.fragment.faq.TurningStoneFaqVM
 import com.privalix.turningstone.ui.fragment.history.HistoryVM
+import com.privalix.turningstone.ui.fragment.leaderboard.TurningStoneLeaderboardVM
 import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
 import com.privalix.turningstone.ui.fragment.privacypolicy.TurningStonePrivacyPolicyVM
 import com.privalix.turningstone.ui.activity.main.MainVM
@@ -99,6 +104,11 @@ val appModule = module {
     viewModel { TurningStoneFaqVM(get(), get(), get(), get()) }
     viewModel { MessagesVM(get<TurningStoneApiService>(), get()) }
     viewModel { AboutUsVM() }
+    single { SimAnalytics() }
+    factory { LeaderboardsUseCase(get<TurningStoneApiService>(), get()) }
+    factory { LeaderboardFloatingViewUseCase() }
+    factory { LeaderboardTimerUseCase() }
+    viewModel { TurningStoneLeaderboardVM(get(), get(), get(), get(), get(), get(), get()) }
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */
