@@ -92,6 +92,7 @@ class StandInServer(documentsDir: File = File("stubs")) {
             "fortune-wheel" -> reply(200, JsonObject().apply {
                 addProperty("nextSpinTime", player.lastSpinAt?.plus(DAY_MS) ?: System.currentTimeMillis())
             })
+            "promotions" -> optIn(this, player)
             else -> reply(404, error("no such endpoint"))
         }
     }

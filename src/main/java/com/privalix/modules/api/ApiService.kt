@@ -15,4 +15,6 @@ interface ApiService {
 
     /** When the player may spin the fortune wheel next, in epoch milliseconds (a past time: now). */
     suspend fun getFortuneWheelNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long>
+
+    suspend fun postPromoOptIn(playerGuid: String, apiToken: String, promotionId: String): ResultWrapper<Unit>
 }

@@ -50,6 +50,9 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
     suspend fun postPlayerDetails(playerGuid: String, apiToken: String, body: PlayerDetailsRequestBody): ResultWrapper<Unit> =
         safeApiCall { player.postDetails(playerGuid, bearer(apiToken), body) }
 
+    override suspend fun postPromoOptIn(playerGuid: String, apiToken: String, promotionId: String): ResultWrapper<Unit> =
+        safeApiCall { player.postOptIn(playerGuid, bearer(apiToken), promotionId) }
+
     private fun bearer(apiToken: String) = "Bearer $apiToken"
 
     private fun typeIs(type: String) = "[[at(document.type,\"$type\")]]"
@@ -81,6 +84,9 @@ internal interface PlayerApi {
 
     @POST("player/{guid}/details")
     suspend fun postDetails(@Path("guid") guid: String, @Header("Authorization") auth: String, @Body body: PlayerDetailsRequestBody)
+
+    @POST("player/{guid}/promotions/{promotionId}/opt-in")
+    suspend fun postOptIn(@Path("guid") guid: String, @Header("Authorization") auth: String, @Path("promotionId") promotionId: String)
 }
 
 internal class BalanceResponse(val balance: Double)

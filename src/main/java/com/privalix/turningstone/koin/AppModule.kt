@@ -1,7 +1,9 @@
 package com.privalix.turningstone.koin
 
 import android.content.Context
+import com.android.billingclient.api.BillingClient
 import com.privalix.androidnativermg.R
+import com.privalix.modules.billing.domain.repository.BillingRepository
 import com.privalix.modules.common.resources.BooleanResources
 import com.privalix.modules.common.resources.BooleanResourcesImpl
 import com.privalix.modules.common.resources.ColorResources
@@ -22,8 +24,11 @@ import com.privalix.turningstone.api.TurningStoneApiService
 import com.privalix.turningstone.api.prismic.onboarding.PrismicOnBoardingResponse
 import com.privalix.turningstone.domain.TurningStoneAccountDetailsRepository
 import com.privalix.turningstone.service.AccountDetailsService
+import com.privalix.turningstone.ui.dialog.promo.PromoDialogVM
+import com.privalix.turningstone.ui.fragment.credits.TurningStoneCreditsVM
 import com.privalix.turningstone.ui.fragment.editprofile.TurningStoneEditProfileVM
 import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
+import com.privalix.turningstone.ui.fragment.promos.TurningStonePromosVM
 import com.privalix.turningstone.ui.activity.main.MainVM
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
@@ -84,6 +89,11 @@ val appModule = module {
     viewModel { TurningStoneOnBoardingVM(get(), get(), get(), get(), get()) }
     viewModel { MainVM(get(), get(), get(), get()) }
     viewModel { TurningStoneEditProfileVM(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { BillingClient() }
+    single { BillingRepository(get()) }
+    viewModel { TurningStonePromosVM(get(), get(), get(), get()) }
+    viewModel { params -> PromoDialogVM(params.get(), get(), get(), get()) }
+    viewModel { TurningStoneCreditsVM(get(), get(), get()) }
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */

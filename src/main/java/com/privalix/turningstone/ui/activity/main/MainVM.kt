@@ -13,8 +13,8 @@ import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.domain.usecase.GetBalanceUseCase
 import com.privalix.modules.sim.domain.usecase.PlayerExperienceUseCase
 import com.privalix.modules.sim.domain.usecase.fortunewheel.FortuneWheelGetNextSpinTimeUseCase
+import com.privalix.modules.sim.util.countDownToSpin
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** The main screen: toolbar (balance, XP, fortune wheel) and bottom menu, following the nav host's destination. */
@@ -53,7 +53,12 @@ class MainVM(
         viewModelScope.launch {
             val nextSpin = getNextSpinTimeUseCase()?.valueOrNull()
             spinCountdown?.cancel()
-            spinCountdown = launch { countDownTo(nextSpin) }
+            spinCountdown = launch {
+                countDownToSpin(nextSpin, stringResources.get(R.string.fortune_wheel_spin_now)) { text, due ->
+                    shouldPlayFortuneWheelAnimation.value = due
+                    fortuneWheelNextSpinText.value = text
+                }
+            }
         }
     }
 
@@ -62,20 +67,6 @@ class MainVM(
     fun navigateToAccount() = publish(NavigationEvent(Navigation.ACCOUNT))
 
     fun onFortuneWheelClicked() = publish(NavigationEvent(Navigation.FORTUNE_WHEEL))
-
-    /** Shows the time left to [nextSpin] each second, then "spin now" with the wheel animating. */
-    private suspend fun countDownTo(nextSpin: Long?) {
-        do {
-            val left = nextSpin?.minus(System.currentTimeMillis())
-            shouldPlayFortuneWheelAnimation.value = left != null && left <= 0
-            fortuneWheelNextSpinText.value = when {
-                left == null -> null
-                left <= 0 -> stringResources.get(R.string.fortune_wheel_spin_now)
-                else -> (left / 1000).let { "%02d:%02d:%02d".format(it / 3600, it / 60 % 60, it % 60) }
-            }
-            if (left != null && left > 0) delay(1000)
-        } while (left != null && left > 0)
-    }
 
     private fun <T> ResultWrapper<T>.valueOrNull() = (this as? ResultWrapper.Success)?.value
 }

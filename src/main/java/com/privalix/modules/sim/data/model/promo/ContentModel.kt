@@ -1,3 +1,5 @@
 package com.privalix.modules.sim.data.model.promo
 
-data class ContentModel(val text: String, val type: ContentType?, val spans: List<SpanModel>?)
+import java.io.Serializable
+
+data class ContentModel(val text: String, val type: ContentType?, val spans: List<SpanModel>?) : Serializable

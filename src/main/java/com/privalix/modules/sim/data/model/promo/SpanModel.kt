@@ -1,6 +1,8 @@
 package com.privalix.modules.sim.data.model.promo
 
-/** A styled or linked range of a CMS text block; [data] holds a hyperlink's target. */
-data class SpanModel(val start: Int, val end: Int, val type: String, val data: SpanData?)
+import java.io.Serializable
 
-data class SpanData(val url: String?)
+/** A styled or linked range of a CMS text block; [data] holds a hyperlink's target. */
+data class SpanModel(val start: Int, val end: Int, val type: String, val data: SpanData?) : Serializable
+
+data class SpanData(val url: String?) : Serializable
