@@ -6,7 +6,8 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * [xp] counts experience points; [lastSpinAt] is the last fortune-wheel spin, epoch ms (null: never spun);
  * [details] holds the personal details last posted (first and last name, date of birth);
- * [registrationStatus] is GUEST, LITE or FULL; [history] holds their history entries (messages among them).
+ * [registrationStatus] is GUEST, LITE or FULL; [history] holds their history entries (messages among them);
+ * [optIns] holds the promotions the player opted in to.
  */
 data class Player(
     val guid: String,
@@ -16,7 +17,8 @@ data class Player(
     var lastSpinAt: Long? = null,
     var details: Map<String, String> = emptyMap(),
     var registrationStatus: String = "LITE",
-    var history: List<HistoryEntry> = emptyList()
+    var history: List<HistoryEntry> = emptyList(),
+    val optIns: MutableSet<String> = ConcurrentHashMap.newKeySet()
 )
 
 class PlayerStore {

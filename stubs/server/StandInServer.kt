@@ -109,6 +109,7 @@ class StandInServer(private val documentsDir: File = File("stubs")) {
             })
             "history" -> history(this, player)
             "messages" -> inbox(this, player)
+            "promotions" -> optIn(this, player)
             else -> reply(404, error("no such endpoint"))
         }
     }

@@ -26,4 +26,5 @@ interface ApiService {
     fun getMessagesUrl(playerGuid: String, apiToken: String): String
     /** The running leaderboards with their rankings, and the player's results of finished ones not yet shown. */
     suspend fun getLeaderboards(playerGuid: String, apiToken: String): ResultWrapper<LeaderboardsModel>
+    suspend fun postPromoOptIn(playerGuid: String, apiToken: String, promotionId: String): ResultWrapper<Unit>
 }

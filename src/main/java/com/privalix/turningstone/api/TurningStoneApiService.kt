@@ -75,6 +75,8 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
         .addQueryParameter("token", apiToken).build().toString()
     override suspend fun getLeaderboards(playerGuid: String, apiToken: String): ResultWrapper<LeaderboardsModel> =
         safeApiCall { player.getLeaderboards(playerGuid, bearer(apiToken)) }
+    override suspend fun postPromoOptIn(playerGuid: String, apiToken: String, promotionId: String): ResultWrapper<Unit> =
+        safeApiCall { player.postOptIn(playerGuid, bearer(apiToken), promotionId) }
 
     private fun bearer(apiToken: String) = "Bearer $apiToken"
 
@@ -118,6 +120,8 @@ internal interface PlayerApi {
     suspend fun getHistory(@Path("guid") guid: String, @Header("Authorization") auth: String, @Query("type") type: HistoryType?): HistoryResponse
     @GET("player/{guid}/leaderboards")
     suspend fun getLeaderboards(@Path("guid") guid: String, @Header("Authorization") auth: String): LeaderboardsModel
+    @POST("player/{guid}/promotions/{promotionId}/opt-in")
+    suspend fun postOptIn(@Path("guid") guid: String, @Header("Authorization") auth: String, @Path("promotionId") promotionId: String)
 }
 
 internal class BalanceResponse(val balance: Double)
