@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * [xp] counts experience points; [lastSpinAt] is the last fortune-wheel spin, epoch ms (null: never spun);
  * [details] holds the personal details last posted (first and last name, date of birth);
- * [registrationStatus] is GUEST, LITE or FULL.
+ * [registrationStatus] is GUEST, LITE or FULL; [favourites] holds the ids of the player's favourite games.
  */
 data class Player(
     val guid: String,
@@ -15,7 +15,8 @@ data class Player(
     var xp: Int = 0,
     var lastSpinAt: Long? = null,
     var details: Map<String, String> = emptyMap(),
-    var registrationStatus: String = "LITE"
+    var registrationStatus: String = "LITE",
+    var favourites: Set<String> = emptySet()
 )
 
 class PlayerStore {

@@ -15,7 +15,7 @@ import java.net.URLDecoder
 
 class StandInServer(documentsDir: File = File("stubs")) {
     val players = PlayerStore()
-    private val documents = documentsDir.listFiles { f -> f.extension == "json" }!!.sorted()
+    val documents = documentsDir.listFiles { f -> f.extension == "json" }!!.sorted()
         .flatMap { JsonParser.parseString(it.readText()).asJsonArray.map(JsonElement::getAsJsonObject) }
 
     /** The CMS master ref: it changes whenever the documents do, as a CMS release would. */
@@ -24,6 +24,7 @@ class StandInServer(documentsDir: File = File("stubs")) {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/api/v2") { it.cms() }
         createContext("/player/") { it.player() }
+        createContext("/images/") { it.image() }
         start()
     }
 
@@ -55,7 +56,7 @@ class StandInServer(documentsDir: File = File("stubs")) {
                 val found = documents.filter { type == null || it["type"].asString == type }
                 reply(200, JsonObject().apply {
                     addProperty("total_results_size", found.size)
-                    add("results", JsonArray().apply { found.forEach(::add) })
+                    add("results", JsonParser.parseString(JsonArray().apply { found.forEach(::add) }.toString().replace("{server}", url)))
                 })
             }
         }
@@ -65,7 +66,7 @@ class StandInServer(documentsDir: File = File("stubs")) {
     @Volatile
     var maintenance = false
 
-    /** `player/{guid}/balance|experience|fortune-wheel|details` (GET reads, POST stores), for the player whose token is the bearer token. */
+    /** `player/{guid}/balance|experience|fortune-wheel|details|favourites` (GET reads, POST stores), for the player whose token is the bearer token. */
     private fun HttpExchange.player() {
         if (maintenance) return reply(451, error("maintenance"))
         val (guid, what) = requestURI.path.removePrefix("/player/").split("/") + ""
@@ -92,6 +93,7 @@ class StandInServer(documentsDir: File = File("stubs")) {
             "fortune-wheel" -> reply(200, JsonObject().apply {
                 addProperty("nextSpinTime", player.lastSpinAt?.plus(DAY_MS) ?: System.currentTimeMillis())
             })
+            "favourites" -> favourites(this, player)
             else -> reply(404, error("no such endpoint"))
         }
     }

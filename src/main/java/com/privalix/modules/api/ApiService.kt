@@ -15,4 +15,11 @@ interface ApiService {
 
     /** When the player may spin the fortune wheel next, in epoch milliseconds (a past time: now). */
     suspend fun getFortuneWheelNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long>
+
+    /** The ids of the player's favourite games. */
+    suspend fun getFavoriteGames(playerGuid: String, apiToken: String): ResultWrapper<List<String>>
+
+    suspend fun postFavoriteGame(playerGuid: String, apiToken: String, gameId: String): ResultWrapper<Unit>
+
+    suspend fun deleteFavoriteGame(playerGuid: String, apiToken: String, gameId: String): ResultWrapper<Unit>
 }

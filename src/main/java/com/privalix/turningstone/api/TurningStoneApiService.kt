@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -50,6 +51,15 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
     suspend fun postPlayerDetails(playerGuid: String, apiToken: String, body: PlayerDetailsRequestBody): ResultWrapper<Unit> =
         safeApiCall { player.postDetails(playerGuid, bearer(apiToken), body) }
 
+    override suspend fun getFavoriteGames(playerGuid: String, apiToken: String): ResultWrapper<List<String>> =
+        safeApiCall { player.getFavourites(playerGuid, bearer(apiToken)).favourites }
+
+    override suspend fun postFavoriteGame(playerGuid: String, apiToken: String, gameId: String): ResultWrapper<Unit> =
+        safeApiCall { player.postFavourite(playerGuid, bearer(apiToken), gameId) }
+
+    override suspend fun deleteFavoriteGame(playerGuid: String, apiToken: String, gameId: String): ResultWrapper<Unit> =
+        safeApiCall { player.deleteFavourite(playerGuid, bearer(apiToken), gameId) }
+
     private fun bearer(apiToken: String) = "Bearer $apiToken"
 
     private fun typeIs(type: String) = "[[at(document.type,\"$type\")]]"
@@ -81,8 +91,19 @@ internal interface PlayerApi {
 
     @POST("player/{guid}/details")
     suspend fun postDetails(@Path("guid") guid: String, @Header("Authorization") auth: String, @Body body: PlayerDetailsRequestBody)
+
+    @GET("player/{guid}/favourites")
+    suspend fun getFavourites(@Path("guid") guid: String, @Header("Authorization") auth: String): FavouritesResponse
+
+    @POST("player/{guid}/favourites/{game}")
+    suspend fun postFavourite(@Path("guid") guid: String, @Header("Authorization") auth: String, @Path("game") game: String)
+
+    @DELETE("player/{guid}/favourites/{game}")
+    suspend fun deleteFavourite(@Path("guid") guid: String, @Header("Authorization") auth: String, @Path("game") game: String)
 }
 
 internal class BalanceResponse(val balance: Double)
 
 internal class FortuneWheelResponse(val nextSpinTime: Long)
+
+internal class FavouritesResponse(val favourites: List<String>)

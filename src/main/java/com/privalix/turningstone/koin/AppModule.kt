@@ -23,6 +23,7 @@ import com.privalix.turningstone.api.prismic.onboarding.PrismicOnBoardingRespons
 import com.privalix.turningstone.domain.TurningStoneAccountDetailsRepository
 import com.privalix.turningstone.service.AccountDetailsService
 import com.privalix.turningstone.ui.fragment.editprofile.TurningStoneEditProfileVM
+import com.privalix.turningstone.ui.fragment.games.TurningStoneGamesVM
 import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
 import com.privalix.turningstone.ui.activity.main.MainVM
 import okhttp3.OkHttpClient
@@ -84,6 +85,7 @@ val appModule = module {
     viewModel { TurningStoneOnBoardingVM(get(), get(), get(), get(), get()) }
     viewModel { MainVM(get(), get(), get(), get()) }
     viewModel { TurningStoneEditProfileVM(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { TurningStoneGamesVM(get(), get(), get(), get(), get(), get(), get(), get()) }
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */

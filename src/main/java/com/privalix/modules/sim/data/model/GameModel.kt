@@ -2,10 +2,21 @@ package com.privalix.modules.sim.data.model
 
 import androidx.databinding.BaseObservable
 
-class GameModel(
+/** A CMS game: [categories] are the lobby categories it shows under, [gameUrl] the page that plays it. */
+data class GameModel(
+    val id: String = "",
+    val name: String = "",
     val imgUrl: String = "",
-    val isFavorited: Boolean = false,
+    val gameUrl: String = "",
+    val categories: List<String> = emptyList(),
+    val isLoyaltyLounge: Boolean = false,
     val isGameLocked: Boolean = false
 ) : BaseObservable() {
     var isAnimated: Boolean = false
+
+    var isFavorited: Boolean = false
+        set(value) {
+            field = value
+            notifyChange()
+        }
 }

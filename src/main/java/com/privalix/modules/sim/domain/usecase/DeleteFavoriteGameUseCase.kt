@@ -1,6 +1,8 @@
 package com.privalix.modules.sim.domain.usecase
 
 import com.privalix.modules.api.ApiService
+import com.privalix.modules.network.helper.ResultWrapper
+import com.privalix.modules.sim.data.model.GameModel
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.service.GamesService
 
@@ -8,4 +10,14 @@ class DeleteFavoriteGameUseCase(
     private val api: ApiService,
     private val sessionManager: SessionManager,
     private val gamesService: GamesService
-)
+) {
+    /** Removes [game] from the signed-in player's favourites and unmarks it; null while nobody is signed in. */
+    suspend operator fun invoke(game: GameModel): ResultWrapper<Unit>? = sessionManager.user?.let { user ->
+        api.deleteFavoriteGame(user.playerGuid, user.apiToken, game.id).also {
+            if (it is ResultWrapper.Success) {
+                gamesService.favoriteGameIds -= game.id
+                game.isFavorited = false
+            }
+        }
+    }
+}
