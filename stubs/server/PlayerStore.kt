@@ -6,7 +6,8 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * [xp] counts experience points; [lastSpinAt] is the last fortune-wheel spin, epoch ms (null: never spun);
  * [details] holds the personal details last posted (first and last name, date of birth);
- * [registrationStatus] is GUEST, LITE or FULL; [favourites] holds the ids of the player's favourite games.
+ * [registrationStatus] is GUEST, LITE or FULL; [favourites] holds the ids of the player's favourite games;
+ * [loyaltyCard] is the number of the rewards card linked (null: none).
  */
 data class Player(
     val guid: String,
@@ -16,7 +17,8 @@ data class Player(
     var lastSpinAt: Long? = null,
     var details: Map<String, String> = emptyMap(),
     var registrationStatus: String = "LITE",
-    var favourites: Set<String> = emptySet()
+    var favourites: Set<String> = emptySet(),
+    var loyaltyCard: String? = null
 )
 
 class PlayerStore {

@@ -13,7 +13,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-class StandInServer(documentsDir: File = File("stubs")) {
+class StandInServer(documentsDir: File = File("stubs"), port: Int = 0) {
     val players = PlayerStore()
     val documents = documentsDir.listFiles { f -> f.extension == "json" }!!.sorted()
         .flatMap { JsonParser.parseString(it.readText()).asJsonArray.map(JsonElement::getAsJsonObject) }
@@ -21,7 +21,7 @@ class StandInServer(documentsDir: File = File("stubs")) {
     /** The CMS master ref: it changes whenever the documents do, as a CMS release would. */
     private val masterRef = Integer.toHexString(documents.toString().hashCode())
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
         createContext("/api/v2") { it.cms() }
         createContext("/player/") { it.player() }
         createContext("/images/") { it.image() }
@@ -66,7 +66,7 @@ class StandInServer(documentsDir: File = File("stubs")) {
     @Volatile
     var maintenance = false
 
-    /** `player/{guid}/balance|experience|fortune-wheel|details|favourites` (GET reads, POST stores), for the player whose token is the bearer token. */
+    /** `player/{guid}/balance|experience|fortune-wheel|details|favourites|loyalty-card` (GET reads, POST stores), for the player whose token is the bearer token. */
     private fun HttpExchange.player() {
         if (maintenance) return reply(451, error("maintenance"))
         val (guid, what) = requestURI.path.removePrefix("/player/").split("/") + ""
@@ -94,6 +94,7 @@ class StandInServer(documentsDir: File = File("stubs")) {
                 addProperty("nextSpinTime", player.lastSpinAt?.plus(DAY_MS) ?: System.currentTimeMillis())
             })
             "favourites" -> favourites(this, player)
+            "loyalty-card" -> loyaltyCard(this, player)
             else -> reply(404, error("no such endpoint"))
         }
     }

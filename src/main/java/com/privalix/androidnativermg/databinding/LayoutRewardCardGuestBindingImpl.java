@@ -12,16 +12,10 @@ public class LayoutRewardCardGuestBindingImpl extends LayoutRewardCardGuestBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (3 == variableId) {
-            setContract((com.privalix.turningstone.ui.fragment.loyalty.TurningStoneLoyaltyLoungeVM) variable);
-            return true;
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.privalix.turningstone.ui.fragment.loyalty.TurningStoneLoyaltyLoungeVM contract = mContract;
+        if ((contract) != (null)) {
+            contract.onUpgradeAccountClicked();
         }
-        return false;
-    }
-
-    @Override
-    public void setContract(@Nullable com.privalix.turningstone.ui.fragment.loyalty.TurningStoneLoyaltyLoungeVM Contract) {
-        this.mContract = Contract;
     }
 }

@@ -22,4 +22,7 @@ interface ApiService {
     suspend fun postFavoriteGame(playerGuid: String, apiToken: String, gameId: String): ResultWrapper<Unit>
 
     suspend fun deleteFavoriteGame(playerGuid: String, apiToken: String, gameId: String): ResultWrapper<Unit>
+
+    /** Links the rewards card [cardNumber] to the player when [pin] is its PIN. */
+    suspend fun linkLoyaltyCard(playerGuid: String, apiToken: String, cardNumber: String, pin: String): ResultWrapper<Unit>
 }

@@ -60,6 +60,13 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
     override suspend fun deleteFavoriteGame(playerGuid: String, apiToken: String, gameId: String): ResultWrapper<Unit> =
         safeApiCall { player.deleteFavourite(playerGuid, bearer(apiToken), gameId) }
 
+    /** The number of the rewards card linked to the player; null while none is. */
+    suspend fun getLoyaltyCard(playerGuid: String, apiToken: String): ResultWrapper<String?> =
+        safeApiCall { player.getLoyaltyCard(playerGuid, bearer(apiToken)).cardNumber }
+
+    override suspend fun linkLoyaltyCard(playerGuid: String, apiToken: String, cardNumber: String, pin: String): ResultWrapper<Unit> =
+        safeApiCall { player.postLoyaltyCard(playerGuid, bearer(apiToken), LoyaltyCardBody(cardNumber, pin)) }
+
     private fun bearer(apiToken: String) = "Bearer $apiToken"
 
     private fun typeIs(type: String) = "[[at(document.type,\"$type\")]]"
@@ -100,6 +107,12 @@ internal interface PlayerApi {
 
     @DELETE("player/{guid}/favourites/{game}")
     suspend fun deleteFavourite(@Path("guid") guid: String, @Header("Authorization") auth: String, @Path("game") game: String)
+
+    @GET("player/{guid}/loyalty-card")
+    suspend fun getLoyaltyCard(@Path("guid") guid: String, @Header("Authorization") auth: String): LoyaltyCardBody
+
+    @POST("player/{guid}/loyalty-card")
+    suspend fun postLoyaltyCard(@Path("guid") guid: String, @Header("Authorization") auth: String, @Body body: LoyaltyCardBody)
 }
 
 internal class BalanceResponse(val balance: Double)
@@ -107,3 +120,5 @@ internal class BalanceResponse(val balance: Double)
 internal class FortuneWheelResponse(val nextSpinTime: Long)
 
 internal class FavouritesResponse(val favourites: List<String>)
+
+internal class LoyaltyCardBody(val cardNumber: String?, val pin: String? = null)

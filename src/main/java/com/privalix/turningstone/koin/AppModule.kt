@@ -24,7 +24,9 @@ import com.privalix.turningstone.domain.TurningStoneAccountDetailsRepository
 import com.privalix.turningstone.service.AccountDetailsService
 import com.privalix.turningstone.ui.fragment.editprofile.TurningStoneEditProfileVM
 import com.privalix.turningstone.ui.fragment.games.TurningStoneGamesVM
+import com.privalix.turningstone.ui.fragment.loyalty.TurningStoneLoyaltyLoungeVM
 import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
+import com.privalix.turningstone.ui.fragment.rewardcard.TurningStoneRewardCardVM
 import com.privalix.turningstone.ui.activity.main.MainVM
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
@@ -86,6 +88,8 @@ val appModule = module {
     viewModel { MainVM(get(), get(), get(), get()) }
     viewModel { TurningStoneEditProfileVM(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { TurningStoneGamesVM(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { TurningStoneLoyaltyLoungeVM(get(), get(), get(), get(), get()) }
+    viewModel { TurningStoneRewardCardVM(get(), get(), get()) }
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */

@@ -13,7 +13,10 @@ enum class Navigation {
     WELCOME,
     LOBBY,
     FORTUNE_WHEEL,
-    GAME
+    GAME,
+    REWARD_CARD,
+    UPGRADE_ACCOUNT,
+    CARD_NUMBER_INFO
 }
 
 data class NavigationEvent(val navigation: Navigation, val data: String? = null)
