@@ -7,7 +7,8 @@ import java.util.concurrent.ConcurrentHashMap
  * [xp] counts experience points; [lastSpinAt] is the last fortune-wheel spin, epoch ms (null: never spun);
  * [details] holds the personal details last posted (first and last name, date of birth);
  * [registrationStatus] is GUEST, LITE or FULL; [history] holds their history entries (messages among them);
- * [optIns] holds the promotions the player opted in to.
+ * [optIns] holds the promotions the player opted in to; [favourites] holds the ids of the player's favourite games;
+ * [loyaltyCard] is the number of the rewards card linked (null: none).
  */
 data class Player(
     val guid: String,
@@ -18,7 +19,9 @@ data class Player(
     var details: Map<String, String> = emptyMap(),
     var registrationStatus: String = "LITE",
     var history: List<HistoryEntry> = emptyList(),
-    val optIns: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val optIns: MutableSet<String> = ConcurrentHashMap.newKeySet(),
+    var favourites: Set<String> = emptySet(),
+    var loyaltyCard: String? = null
 )
 
 class PlayerStore {

@@ -13,20 +13,20 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-class StandInServer(private val documentsDir: File = File("stubs")) {
+class StandInServer(private val documentsDir: File = File("stubs"), port: Int = 0) {
     val players = PlayerStore()
     val leaderboards = Leaderboards()
 
-    /** The documents; `{stand-in}` in them is this server's address, under which it serves `images/`. */
-    private val documents by lazy {
+    /** The documents; `{server}` in them is this server's address, under which it serves `images/`. */
+    val documents by lazy {
         documentsDir.listFiles { f -> f.extension == "json" }!!.sorted()
-            .flatMap { JsonParser.parseString(it.readText().replace("{stand-in}/", url)).asJsonArray.map(JsonElement::getAsJsonObject) }
+            .flatMap { JsonParser.parseString(it.readText().replace("{server}", url)).asJsonArray.map(JsonElement::getAsJsonObject) }
     }
 
     /** The CMS master ref: it changes whenever the documents do, as a CMS release would. */
     private val masterRef by lazy { Integer.toHexString(documents.toString().hashCode()) }
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
         createContext("/api/v2") { it.cms() }
         createContext("/player/") { it.player() }
         createContext("/images/") { it.image() }
@@ -67,19 +67,11 @@ class StandInServer(private val documentsDir: File = File("stubs")) {
         }
     }
 
-    private fun HttpExchange.image() {
-        val file = File(documentsDir, "images/" + File(requestURI.path).name).takeIf(File::isFile)
-            ?: return reply(404, error("no such image"))
-        responseHeaders.add("Content-Type", "image/png")
-        sendResponseHeaders(200, file.length())
-        responseBody.use { file.inputStream().copyTo(it) }
-    }
-
     /** While true the player API answers 451, as the real one does during maintenance. */
     @Volatile
     var maintenance = false
 
-    /** `player/{guid}/balance|experience|fortune-wheel|details` (GET reads, POST stores), for the player whose token is the bearer token. */
+    /** `player/{guid}/balance|experience|fortune-wheel|details|favourites|loyalty-card` (GET reads, POST stores), for the player whose token is the bearer token. */
     private fun HttpExchange.player() {
         if (maintenance) return reply(451, error("maintenance"))
         val (guid, what) = requestURI.path.removePrefix("/player/").split("/") + ""
@@ -110,6 +102,8 @@ class StandInServer(private val documentsDir: File = File("stubs")) {
             "history" -> history(this, player)
             "messages" -> inbox(this, player)
             "promotions" -> optIn(this, player)
+            "favourites" -> favourites(this, player)
+            "loyalty-card" -> loyaltyCard(this, player)
             else -> reply(404, error("no such endpoint"))
         }
     }

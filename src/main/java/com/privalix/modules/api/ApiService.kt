@@ -27,4 +27,13 @@ interface ApiService {
     /** The running leaderboards with their rankings, and the player's results of finished ones not yet shown. */
     suspend fun getLeaderboards(playerGuid: String, apiToken: String): ResultWrapper<LeaderboardsModel>
     suspend fun postPromoOptIn(playerGuid: String, apiToken: String, promotionId: String): ResultWrapper<Unit>
+    /** The ids of the player's favourite games. */
+    suspend fun getFavoriteGames(playerGuid: String, apiToken: String): ResultWrapper<List<String>>
+
+    suspend fun postFavoriteGame(playerGuid: String, apiToken: String, gameId: String): ResultWrapper<Unit>
+
+    suspend fun deleteFavoriteGame(playerGuid: String, apiToken: String, gameId: String): ResultWrapper<Unit>
+
+    /** Links the rewards card [cardNumber] to the player when [pin] is its PIN. */
+    suspend fun linkLoyaltyCard(playerGuid: String, apiToken: String, cardNumber: String, pin: String): ResultWrapper<Unit>
 }

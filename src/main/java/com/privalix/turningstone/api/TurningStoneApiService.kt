@@ -19,6 +19,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -77,6 +78,21 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
         safeApiCall { player.getLeaderboards(playerGuid, bearer(apiToken)) }
     override suspend fun postPromoOptIn(playerGuid: String, apiToken: String, promotionId: String): ResultWrapper<Unit> =
         safeApiCall { player.postOptIn(playerGuid, bearer(apiToken), promotionId) }
+    override suspend fun getFavoriteGames(playerGuid: String, apiToken: String): ResultWrapper<List<String>> =
+        safeApiCall { player.getFavourites(playerGuid, bearer(apiToken)).favourites }
+
+    override suspend fun postFavoriteGame(playerGuid: String, apiToken: String, gameId: String): ResultWrapper<Unit> =
+        safeApiCall { player.postFavourite(playerGuid, bearer(apiToken), gameId) }
+
+    override suspend fun deleteFavoriteGame(playerGuid: String, apiToken: String, gameId: String): ResultWrapper<Unit> =
+        safeApiCall { player.deleteFavourite(playerGuid, bearer(apiToken), gameId) }
+
+    /** The number of the rewards card linked to the player; null while none is. */
+    suspend fun getLoyaltyCard(playerGuid: String, apiToken: String): ResultWrapper<String?> =
+        safeApiCall { player.getLoyaltyCard(playerGuid, bearer(apiToken)).cardNumber }
+
+    override suspend fun linkLoyaltyCard(playerGuid: String, apiToken: String, cardNumber: String, pin: String): ResultWrapper<Unit> =
+        safeApiCall { player.postLoyaltyCard(playerGuid, bearer(apiToken), LoyaltyCardBody(cardNumber, pin)) }
 
     private fun bearer(apiToken: String) = "Bearer $apiToken"
 
@@ -122,6 +138,20 @@ internal interface PlayerApi {
     suspend fun getLeaderboards(@Path("guid") guid: String, @Header("Authorization") auth: String): LeaderboardsModel
     @POST("player/{guid}/promotions/{promotionId}/opt-in")
     suspend fun postOptIn(@Path("guid") guid: String, @Header("Authorization") auth: String, @Path("promotionId") promotionId: String)
+    @GET("player/{guid}/favourites")
+    suspend fun getFavourites(@Path("guid") guid: String, @Header("Authorization") auth: String): FavouritesResponse
+
+    @POST("player/{guid}/favourites/{game}")
+    suspend fun postFavourite(@Path("guid") guid: String, @Header("Authorization") auth: String, @Path("game") game: String)
+
+    @DELETE("player/{guid}/favourites/{game}")
+    suspend fun deleteFavourite(@Path("guid") guid: String, @Header("Authorization") auth: String, @Path("game") game: String)
+
+    @GET("player/{guid}/loyalty-card")
+    suspend fun getLoyaltyCard(@Path("guid") guid: String, @Header("Authorization") auth: String): LoyaltyCardBody
+
+    @POST("player/{guid}/loyalty-card")
+    suspend fun postLoyaltyCard(@Path("guid") guid: String, @Header("Authorization") auth: String, @Body body: LoyaltyCardBody)
 }
 
 internal class BalanceResponse(val balance: Double)
@@ -129,3 +159,6 @@ internal class BalanceResponse(val balance: Double)
 internal class FortuneWheelResponse(val nextSpinTime: Long)
 
 internal class HistoryResponse(val entries: List<HistoryEntryModel>)
+internal class FavouritesResponse(val favourites: List<String>)
+
+internal class LoyaltyCardBody(val cardNumber: String?, val pin: String? = null)

@@ -30,18 +30,21 @@ import com.privalix.modules.validation.domain.usecase.ValidationUseCase
 import com.privalix.turningstone.api.TurningStoneApiService
 import com.privalix.turningstone.domain.TurningStoneAccountDetailsRepository
 import com.privalix.turningstone.service.AccountDetailsService
-import com.privalix.turningstone.ui.fragment.aboutus.AboutUsVM
+import com.privalix.turningstone.ui.activity.main.MainVM
 import com.privalix.turningstone.ui.dialog.promo.PromoDialogVM
+import com.privalix.turningstone.ui.fragment.aboutus.AboutUsVM
 import com.privalix.turningstone.ui.fragment.credits.TurningStoneCreditsVM
 import com.privalix.turningstone.ui.fragment.editprofile.TurningStoneEditProfileVM
-import com.privalix.turningstone.ui.fragment.location.TurningStoneLocationVM
 import com.privalix.turningstone.ui.fragment.faq.TurningStoneFaqVM
+import com.privalix.turningstone.ui.fragment.games.TurningStoneGamesVM
 import com.privalix.turningstone.ui.fragment.history.HistoryVM
 import com.privalix.turningstone.ui.fragment.leaderboard.TurningStoneLeaderboardVM
+import com.privalix.turningstone.ui.fragment.location.TurningStoneLocationVM
+import com.privalix.turningstone.ui.fragment.loyalty.TurningStoneLoyaltyLoungeVM
 import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
 import com.privalix.turningstone.ui.fragment.privacypolicy.TurningStonePrivacyPolicyVM
 import com.privalix.turningstone.ui.fragment.promos.TurningStonePromosVM
-import com.privalix.turningstone.ui.activity.main.MainVM
+import com.privalix.turningstone.ui.fragment.rewardcard.TurningStoneRewardCardVM
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -119,6 +122,9 @@ val appModule = module {
     viewModel { TurningStonePromosVM(get(), get(), get(), get()) }
     viewModel { params -> PromoDialogVM(params.get(), get(), get(), get()) }
     viewModel { TurningStoneCreditsVM(get(), get(), get()) }
+    viewModel { TurningStoneGamesVM(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { TurningStoneLoyaltyLoungeVM(get(), get(), get(), get(), get()) }
+    viewModel { TurningStoneRewardCardVM(get(), get(), get()) }
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */

@@ -12,7 +12,11 @@ enum class Navigation {
     MAINTENANCE,
     WELCOME,
     LOBBY,
-    FORTUNE_WHEEL
+    FORTUNE_WHEEL,
+    GAME,
+    REWARD_CARD,
+    UPGRADE_ACCOUNT,
+    CARD_NUMBER_INFO
 }
 
 data class NavigationEvent(val navigation: Navigation, val data: String? = null)
