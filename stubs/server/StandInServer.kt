@@ -24,6 +24,9 @@ class StandInServer(documentsDir: File = File("stubs")) {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/api/v2") { it.cms() }
         createContext("/player/") { it.player() }
+        createContext("/salt") { salt(it) }
+        createContext("/register/lite") { registerLite(it) }
+        createContext("/social/facebook") { signInWithFacebook(it) }
         start()
     }
 

@@ -1,6 +1,9 @@
 package com.privalix.modules.api
 
 import com.privalix.modules.api.model.prismic.PrismicApiResponse
+import com.privalix.modules.api.model.server.request.player.CredentialsRequestBody
+import com.privalix.modules.api.model.server.request.player.FacebookSignInRequestBody
+import com.privalix.modules.api.model.server.response.player.SessionResponse
 import com.privalix.modules.api.model.server.response.playerexperience.PlayerExperienceModel
 import com.privalix.modules.network.helper.ResultWrapper
 
@@ -15,4 +18,13 @@ interface ApiService {
 
     /** When the player may spin the fortune wheel next, in epoch milliseconds (a past time: now). */
     suspend fun getFortuneWheelNextSpinTime(playerGuid: String, apiToken: String): ResultWrapper<Long>
+
+    /** The salt for [email]'s password: the player's own, or a new one for an e-mail that no player has. */
+    suspend fun getSalt(email: String, keyWeb: String): ResultWrapper<String>
+
+    /** Signs a new lite player up (409: the e-mail is taken). */
+    suspend fun registerLite(body: CredentialsRequestBody): ResultWrapper<SessionResponse>
+
+    /** Signs the Facebook user's player in, or up as a new lite player. */
+    suspend fun signInWithFacebook(body: FacebookSignInRequestBody): ResultWrapper<SessionResponse>
 }

@@ -2,11 +2,15 @@ package com.privalix.turningstone.api
 
 import com.privalix.modules.api.ApiService
 import com.privalix.modules.api.model.prismic.PrismicApiResponse
+import com.privalix.modules.api.model.server.request.player.CredentialsRequestBody
+import com.privalix.modules.api.model.server.request.player.FacebookSignInRequestBody
 import com.privalix.modules.api.model.server.request.player.PlayerDetailsRequestBody
+import com.privalix.modules.api.model.server.response.player.SessionResponse
 import com.privalix.modules.api.model.server.response.playerexperience.PlayerExperienceModel
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.network.helper.safeApiCall
 import com.privalix.modules.sim.data.model.PlayerDetailsModel
+import com.privalix.turningstone.api.prismic.bonus.PrismicBonusResponse
 import com.privalix.turningstone.api.prismic.games.PrismicGamesResponse
 import com.privalix.turningstone.api.prismic.offer.PrismicOfferResponse
 import okhttp3.OkHttpClient
@@ -50,6 +54,18 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
     suspend fun postPlayerDetails(playerGuid: String, apiToken: String, body: PlayerDetailsRequestBody): ResultWrapper<Unit> =
         safeApiCall { player.postDetails(playerGuid, bearer(apiToken), body) }
 
+    suspend fun getPrismicRegistrationBonus(ref: String): ResultWrapper<PrismicBonusResponse> =
+        safeApiCall { cms.getBonus(ref, typeIs("registration_bonus")) }
+
+    override suspend fun getSalt(email: String, keyWeb: String): ResultWrapper<String> =
+        safeApiCall { player.getSalt(email, keyWeb).salt }
+
+    override suspend fun registerLite(body: CredentialsRequestBody): ResultWrapper<SessionResponse> =
+        safeApiCall { player.registerLite(body) }
+
+    override suspend fun signInWithFacebook(body: FacebookSignInRequestBody): ResultWrapper<SessionResponse> =
+        safeApiCall { player.signInWithFacebook(body) }
+
     private fun bearer(apiToken: String) = "Bearer $apiToken"
 
     private fun typeIs(type: String) = "[[at(document.type,\"$type\")]]"
@@ -64,6 +80,9 @@ internal interface PrismicApi {
 
     @GET("documents/search")
     suspend fun getGames(@Query("ref") ref: String, @Query("q") query: String): PrismicGamesResponse
+
+    @GET("documents/search")
+    suspend fun getBonus(@Query("ref") ref: String, @Query("q") query: String): PrismicBonusResponse
 }
 
 internal interface PlayerApi {
@@ -81,8 +100,19 @@ internal interface PlayerApi {
 
     @POST("player/{guid}/details")
     suspend fun postDetails(@Path("guid") guid: String, @Header("Authorization") auth: String, @Body body: PlayerDetailsRequestBody)
+
+    @GET("salt")
+    suspend fun getSalt(@Query("email") email: String, @Query("keyWeb") keyWeb: String): SaltResponse
+
+    @POST("register/lite")
+    suspend fun registerLite(@Body body: CredentialsRequestBody): SessionResponse
+
+    @POST("social/facebook")
+    suspend fun signInWithFacebook(@Body body: FacebookSignInRequestBody): SessionResponse
 }
 
 internal class BalanceResponse(val balance: Double)
 
 internal class FortuneWheelResponse(val nextSpinTime: Long)
+
+internal class SaltResponse(val salt: String)

@@ -84,6 +84,7 @@ val appModule = module {
     viewModel { TurningStoneOnBoardingVM(get(), get(), get(), get(), get()) }
     viewModel { MainVM(get(), get(), get(), get()) }
     viewModel { TurningStoneEditProfileVM(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel(definition = RegistrationLiteVMDefinition)
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */

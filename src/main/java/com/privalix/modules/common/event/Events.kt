@@ -12,7 +12,8 @@ enum class Navigation {
     MAINTENANCE,
     WELCOME,
     LOBBY,
-    FORTUNE_WHEEL
+    FORTUNE_WHEEL,
+    LOGIN
 }
 
 data class NavigationEvent(val navigation: Navigation, val data: String? = null)

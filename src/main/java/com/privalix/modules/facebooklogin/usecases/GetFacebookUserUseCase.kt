@@ -1,3 +1,10 @@
 package com.privalix.modules.facebooklogin.usecases
 
-class GetFacebookUserUseCase
+import com.facebook.AccessToken
+import com.facebook.LoginManager
+import com.facebook.Profile
+
+/** The profile (id, e-mail) of the user whom [AccessToken] signs in; null when Facebook does not know the token. */
+class GetFacebookUserUseCase {
+    operator fun invoke(token: AccessToken): Profile? = LoginManager.me(token)
+}

@@ -1,3 +1,6 @@
 package com.privalix.modules.sim.data.mapper
 
-interface Mapper<I, O>
+interface Mapper<I, O> {
+    /** Null when [input] holds nothing to map. */
+    fun map(input: I): O?
+}

@@ -1,3 +1,3 @@
 package com.privalix.modules.sim.data.model
 
-class RegistrationBonusTextModel
+data class RegistrationBonusTextModel(val title: String, val text: String)

@@ -11,4 +11,6 @@ sealed class ValidationResult {
     data class Failure(val failedRules: List<ValidationRule>) : ValidationResult() {
         fun hasAnyErrorsForType(type: FieldType): Boolean = failedRules.any { it.field == type }
     }
+
+    fun hasErrors(type: FieldType): Boolean = this is Failure && hasAnyErrorsForType(type)
 }

@@ -1,3 +1,7 @@
 package com.privalix.modules.sim.presentation.viewmodel.registration.lite
 
-interface RegistrationBonusTextDelegate
+/** A flavour's registration-bonus text. */
+interface RegistrationBonusTextDelegate {
+    val title: String
+    val text: String
+}
