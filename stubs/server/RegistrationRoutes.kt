@@ -1,5 +1,5 @@
-// The stand-in player API's sign-up routes (see StandInServer.kt): salt, lite registration and Facebook sign-in,
-// each answered from the request and the player store.
+// The stand-in player API's sign-up routes (see StandInServer.kt): salt, lite registration, Facebook sign-in and the
+// upgrade of a guest, each answered from the request and the player store.
 package stubs
 
 import com.google.gson.JsonObject
@@ -51,5 +51,18 @@ fun StandInServer.signInWithFacebook(exchange: HttpExchange) = route(exchange, "
         player != null -> session(this, player)
         players.find { it.email == email } != null -> reply(409, error("e-mail already registered"))
         else -> session(this, players.add(newPlayer(email).apply { this.facebookId = facebookId }))
+    }
+}
+
+/** `POST player/{guid}/upgrade` {email, salt, passwordHash}: the guest becomes a full player; 409 for a taken e-mail. */
+fun StandInServer.upgrade(exchange: HttpExchange, player: Player) = route(exchange, "email", "salt", "passwordHash", "keyWeb") {
+    (email, salt, hash) ->
+    when {
+        player.registrationStatus != "GUEST" -> reply(400, error("not a guest"))
+        players.find { it.email == email } != null -> reply(409, error("e-mail already registered"))
+        else -> {
+            player.email = email; player.salt = salt; player.passwordHash = hash; player.registrationStatus = "FULL"
+            reply(200, JsonObject())
+        }
     }
 }

@@ -85,6 +85,7 @@ class StandInServer(documentsDir: File = File("stubs")) {
                 player.details = fields
                 reply(200, JsonObject())
             }
+            "upgrade" -> upgrade(this, player)
             "balance" -> reply(200, JsonObject().apply { addProperty("balance", player.balance) })
             // Every XP_PER_LEVEL points is a level; progress is the percentage of the current level done.
             "experience" -> reply(200, JsonObject().apply {

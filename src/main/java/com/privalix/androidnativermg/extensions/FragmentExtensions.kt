@@ -46,3 +46,8 @@ fun Fragment.navigateForServerError(navigation: Navigation): Boolean {
     }
     return true
 }
+
+/** Navigates to [destinationId], which takes the place of the screen shown ([currentDestinationId]) on the back stack. */
+fun Fragment.navigateInstead(@IdRes currentDestinationId: Int, @IdRes destinationId: Int) {
+    findNavController().navigate(destinationId, null, NavOptions.Builder().setPopUpTo(currentDestinationId, true).build())
+}

@@ -27,4 +27,7 @@ interface ApiService {
 
     /** Signs the Facebook user's player in, or up as a new lite player. */
     suspend fun signInWithFacebook(body: FacebookSignInRequestBody): ResultWrapper<SessionResponse>
+
+    /** Makes the signed-in guest a full player with these credentials (409: the e-mail is taken). */
+    suspend fun upgradeAccount(playerGuid: String, apiToken: String, body: CredentialsRequestBody): ResultWrapper<Unit>
 }

@@ -66,6 +66,9 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
     override suspend fun signInWithFacebook(body: FacebookSignInRequestBody): ResultWrapper<SessionResponse> =
         safeApiCall { player.signInWithFacebook(body) }
 
+    override suspend fun upgradeAccount(playerGuid: String, apiToken: String, body: CredentialsRequestBody): ResultWrapper<Unit> =
+        safeApiCall { player.upgrade(playerGuid, bearer(apiToken), body) }
+
     private fun bearer(apiToken: String) = "Bearer $apiToken"
 
     private fun typeIs(type: String) = "[[at(document.type,\"$type\")]]"
@@ -109,6 +112,9 @@ internal interface PlayerApi {
 
     @POST("social/facebook")
     suspend fun signInWithFacebook(@Body body: FacebookSignInRequestBody): SessionResponse
+
+    @POST("player/{guid}/upgrade")
+    suspend fun upgrade(@Path("guid") guid: String, @Header("Authorization") auth: String, @Body body: CredentialsRequestBody)
 }
 
 internal class BalanceResponse(val balance: Double)

@@ -8,12 +8,12 @@ import com.privalix.turningstone.api.TurningStoneApiService
 import com.privalix.turningstone.service.AccountDetailsService
 
 class TurningStoneAccountDetailsRepository(private val accountDetailsService: AccountDetailsService, private val api: TurningStoneApiService) : AccountDetailsRepository {
-    fun invalidateCachedPlayerDetails() {
+    override fun invalidateCachedPlayerDetails() {
         accountDetailsService.playerDetails = null
     }
 
     /** The [user]'s details, fetched from the player API once until [invalidateCachedPlayerDetails]. */
-    suspend fun getPlayerDetails(user: User): ResultWrapper<PlayerDetailsModel> =
+    override suspend fun getPlayerDetails(user: User): ResultWrapper<PlayerDetailsModel> =
         accountDetailsService.playerDetails?.let { ResultWrapper.Success(it) }
             ?: api.getPlayerDetails(user.playerGuid, user.apiToken)
                 .also { if (it is ResultWrapper.Success) accountDetailsService.playerDetails = it.value }

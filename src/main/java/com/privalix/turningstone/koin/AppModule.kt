@@ -23,6 +23,7 @@ import com.privalix.turningstone.api.prismic.onboarding.PrismicOnBoardingRespons
 import com.privalix.turningstone.domain.TurningStoneAccountDetailsRepository
 import com.privalix.turningstone.service.AccountDetailsService
 import com.privalix.turningstone.ui.fragment.editprofile.TurningStoneEditProfileVM
+import com.privalix.turningstone.ui.fragment.maintenance.TurningStoneMaintenanceVM
 import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
 import com.privalix.turningstone.ui.activity.main.MainVM
 import okhttp3.OkHttpClient
@@ -85,6 +86,8 @@ val appModule = module {
     viewModel { MainVM(get(), get(), get(), get()) }
     viewModel { TurningStoneEditProfileVM(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel(definition = RegistrationLiteVMDefinition)
+    viewModel(definition = UpgradeAccountVMDefinition)
+    viewModel { TurningStoneMaintenanceVM(get()) }
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */

@@ -41,7 +41,7 @@ class DataBindingTest {
     fun maintenanceShowsItsMessageAndFollowsIt() {
         val binding = inflate<FragmentMaintenanceBinding>(R.layout.fragment_maintenance)
         assertTrue(binding is FragmentMaintenanceBindingImpl)
-        val vm = TurningStoneMaintenanceVM().apply { maintenanceMessage.value = "Back soon" }
+        val vm = TurningStoneMaintenanceVM(GlobalContext.get().get()).apply { maintenanceMessage.value = "Back soon" }
         binding.vm = vm
         binding.executePendingBindings()
         assertEquals("Back soon", binding.maintenanceErrorTitle.text.toString())

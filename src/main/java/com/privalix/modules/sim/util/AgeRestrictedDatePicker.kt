@@ -14,4 +14,11 @@ object AgeRestrictedDatePicker {
     } catch (e: ParseException) {
         null
     }
+
+    /** The form's text for the API's [date]; empty when there is none. */
+    fun formatDateOfBirthForDisplay(date: String?): String = try {
+        format("MM/dd/yyyy").format(format("yyyy-MM-dd").parse(date.orEmpty())!!)
+    } catch (e: ParseException) {
+        ""
+    }
 }

@@ -1,6 +1,6 @@
 package com.privalix.modules.validation.domain.field
 
-enum class FieldType { EMAIL, PASSWORD }
+enum class FieldType { EMAIL, PASSWORD, NAME }
 
 /** A rule that the value of a field of type [field] must meet: [isMetBy]. */
 enum class ValidationRule(val field: FieldType, val isMetBy: (String) -> Boolean) {
@@ -8,5 +8,7 @@ enum class ValidationRule(val field: FieldType, val isMetBy: (String) -> Boolean
     PASSWORD_LENGTH(FieldType.PASSWORD, { it.length >= 8 }),
     PASSWORD_UPPERCASE(FieldType.PASSWORD, { it.any(Char::isUpperCase) }),
     PASSWORD_LOWERCASE(FieldType.PASSWORD, { it.any(Char::isLowerCase) }),
-    PASSWORD_DIGIT(FieldType.PASSWORD, { it.any(Char::isDigit) })
+    PASSWORD_DIGIT(FieldType.PASSWORD, { it.any(Char::isDigit) }),
+    /** Letters, in words joined by single spaces, apostrophes or hyphens. */
+    NAME_FORMAT(FieldType.NAME, Regex("\\p{L}+([ '-]\\p{L}+)*")::matches)
 }

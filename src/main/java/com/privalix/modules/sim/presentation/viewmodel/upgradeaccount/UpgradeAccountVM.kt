@@ -1,9 +1,15 @@
 package com.privalix.modules.sim.presentation.viewmodel.upgradeaccount
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.privalix.modules.common.event.error.ErrorEvent
 import com.privalix.modules.common.resources.StringResources
+import com.privalix.modules.common.view.loading.Loading
+import com.privalix.modules.common.view.loading.Normal
 import com.privalix.modules.common.viewmodel.BaseViewModel
+import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.network.service.CookieService
+import com.privalix.modules.sim.R
 import com.privalix.modules.sim.domain.common.BuildConfigField
 import com.privalix.modules.sim.domain.repository.AccountDetailsRepository
 import com.privalix.modules.sim.domain.usecase.InvalidateBalanceUseCase
@@ -16,31 +22,37 @@ import com.privalix.modules.sim.presentation.biometric.LoginBiometricManager
 import com.privalix.modules.sim.presentation.service.SimService
 import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import com.privalix.modules.sim.presentation.session.navigator.SessionNavigator
+import com.privalix.modules.sim.presentation.viewmodel.publishServerError
+import com.privalix.modules.validation.domain.field.FieldType
 import com.privalix.modules.validation.domain.result.ValidationResult
 import com.privalix.modules.validation.domain.usecase.ValidationUseCase
+import kotlinx.coroutines.launch
 
-/** Upgrades a lite account to a full one. */
+/**
+ * Upgrades the signed-in guest to a full account: the e-mail and password are validated as they are typed and the
+ * result goes to [handleValidationResult]; [sendUpgradeAccount] sends them (salt, hash, upgrade).
+ */
 open class UpgradeAccountVM(
-    useCase: UpgradeAccountUseCase,
-    validationUseCase: ValidationUseCase,
-    sessionManager: SessionManager,
+    private val useCase: UpgradeAccountUseCase,
+    private val validationUseCase: ValidationUseCase,
+    private val sessionManager: SessionManager,
     cookieService: CookieService,
-    loginBiometricManager: LoginBiometricManager,
+    private val loginBiometricManager: LoginBiometricManager,
     simService: SimService,
-    sessionNavigator: SessionNavigator,
-    accountDetailsRepository: AccountDetailsRepository,
-    invalidateBalanceUseCase: InvalidateBalanceUseCase,
+    private val sessionNavigator: SessionNavigator,
+    private val accountDetailsRepository: AccountDetailsRepository,
+    private val invalidateBalanceUseCase: InvalidateBalanceUseCase,
     analytics: SimAnalytics,
-    stringResources: StringResources,
-    saltUseCase: GetSaltUseCase,
-    hashPasswordUseCase: HashPasswordUseCase,
+    private val stringResources: StringResources,
+    private val saltUseCase: GetSaltUseCase,
+    private val hashPasswordUseCase: HashPasswordUseCase,
     newLiteRegistrationUseCase: NewLiteRegistrationUseCase,
     buildConfig: BuildConfigField
 ) : BaseViewModel() {
     val email = MutableLiveData("")
     val password = MutableLiveData("")
-    val setEmail: (String) -> Unit = { email.value = it }
-    val setPassword: (String) -> Unit = { password.value = it }
+    val setEmail: (String) -> Unit = { email.value = it.trim(); validate() }
+    val setPassword: (String) -> Unit = { password.value = it; validate() }
     val validationOutput = MutableLiveData<ValidationResult>()
     val isEmailValid = MutableLiveData(false)
     val isPasswordValid = MutableLiveData(false)
@@ -48,18 +60,61 @@ open class UpgradeAccountVM(
     val isEmailErrorVisible = MutableLiveData(false)
     val isPasswordErrorVisible = MutableLiveData(false)
     val isPasswordVisible = MutableLiveData(false)
-    val isBiometricFieldVisible = MutableLiveData(false)
+    val isBiometricFieldVisible = MutableLiveData(loginBiometricManager.canAuthenticate())
     private val shouldAuthenticateBiometric = MutableLiveData(false)
 
     open fun getShouldAuthenticateBiometric(): MutableLiveData<Boolean> = shouldAuthenticateBiometric
 
     open fun isUpgradeAccountButtonEnabled(): MutableLiveData<Boolean> = isFormValid
 
-    open fun handleValidationResult(result: ValidationResult) {}
+    private fun validate() =
+        handleValidationResult(validationUseCase(FieldType.EMAIL to email.value!!, FieldType.PASSWORD to password.value!!))
 
-    open fun onUpgradeAccountBtnClicked() {}
+    /** Errors show only for filled-in fields. */
+    open fun handleValidationResult(result: ValidationResult) {
+        validationOutput.value = result
+        isEmailValid.value = !result.hasErrors(FieldType.EMAIL)
+        isPasswordValid.value = !result.hasErrors(FieldType.PASSWORD)
+        isFormValid.value = result == ValidationResult.Success
+        isEmailErrorVisible.value = result.hasErrors(FieldType.EMAIL) && email.value!!.isNotEmpty()
+        isPasswordErrorVisible.value = result.hasErrors(FieldType.PASSWORD) && password.value!!.isNotEmpty()
+    }
 
-    fun sendUpgradeAccount() {}
+    open fun onUpgradeAccountBtnClicked() = sendUpgradeAccount()
 
-    fun setPasswordVisibility() {}
+    /** On success the cached details and balance are read again, the credentials kept for biometrics where asked. */
+    fun sendUpgradeAccount() {
+        val user = sessionManager.user ?: return
+        val email = email.value!!
+        viewModelScope.launch {
+            loadingState.value = Loading
+            val result = when (val salt = saltUseCase(email)) {
+                is ResultWrapper.Success -> {
+                    val hash = hashPasswordUseCase(password.value!!, salt.value)
+                    useCase(user, email, salt.value, hash).also {
+                        val keep = isBiometricFieldVisible.value == true && getShouldAuthenticateBiometric().value == true
+                        if (it is ResultWrapper.Success && keep) loginBiometricManager.storeCredentials(email, hash)
+                    }
+                }
+                else -> salt
+            }
+            loadingState.value = Normal
+            when {
+                result is ResultWrapper.Success -> {
+                    accountDetailsRepository.invalidateCachedPlayerDetails()
+                    invalidateBalanceUseCase()
+                    publish(sessionNavigator.next())
+                }
+                result is ResultWrapper.GenericError && result.code == 409 -> publish(ErrorEvent(
+                    stringResources.get(R.string.registration_email_taken_title),
+                    stringResources.get(R.string.upgrade_account_email_taken_message)
+                ))
+                else -> publishServerError(result, sessionManager, stringResources)
+            }
+        }
+    }
+
+    fun setPasswordVisibility() {
+        isPasswordVisible.value = isPasswordVisible.value != true
+    }
 }

@@ -3,11 +3,10 @@ package com.privalix.turningstone.ui.fragment.registration.lite
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.NavOptions
-import androidx.navigation.fragment.findNavController
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentRegistrationLiteBinding
 import com.privalix.androidnativermg.extensions.navigateForServerError
+import com.privalix.androidnativermg.extensions.navigateInstead
 import com.privalix.androidnativermg.extensions.navigateSafe
 import com.privalix.androidnativermg.extensions.showErrorDialog
 import com.privalix.androidnativermg.ui.fragment.BaseFragment
@@ -38,8 +37,7 @@ class RegistrationLiteFragment : BaseFragment<FragmentRegistrationLiteBinding, R
             Navigation.LOGIN -> navigateSafe(R.id.registrationFragment,
                 RegistrationLiteFragmentDirections.actionRegistrationFragmentToLoginFragmentSim())
             // Signed up: the lobby takes this screen's place.
-            Navigation.LOBBY -> findNavController().navigate(R.id.lobbyFragment, null,
-                NavOptions.Builder().setPopUpTo(R.id.registrationFragment, true).build())
+            Navigation.LOBBY -> navigateInstead(R.id.registrationFragment, R.id.lobbyFragment)
             else -> navigateForServerError(navigation)
         }
     }
