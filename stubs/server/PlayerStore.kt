@@ -8,7 +8,8 @@ import java.util.concurrent.ConcurrentHashMap
  * [details] holds the personal details last posted (first and last name, date of birth);
  * [registrationStatus] is GUEST, LITE or FULL; [history] holds their history entries (messages among them);
  * [optIns] holds the promotions the player opted in to; [favourites] holds the ids of the player's favourite games;
- * [loyaltyCard] is the number of the rewards card linked (null: none).
+ * [loyaltyCard] is the number of the rewards card linked (null: none); [passwordHash] is the hash of the password
+ * salted with [salt]; [facebookId] is the Facebook user who signs in as this player.
  */
 data class Player(
     val guid: String,
@@ -21,13 +22,19 @@ data class Player(
     var history: List<HistoryEntry> = emptyList(),
     val optIns: MutableSet<String> = ConcurrentHashMap.newKeySet(),
     var favourites: Set<String> = emptySet(),
-    var loyaltyCard: String? = null
+    var loyaltyCard: String? = null,
+    var email: String? = null,
+    var salt: String? = null,
+    var passwordHash: String? = null,
+    var facebookId: String? = null
 )
 
 class PlayerStore {
     private val players = ConcurrentHashMap<String, Player>()
 
     fun add(player: Player): Player = player.also { players[it.guid] = it }
+
+    fun find(predicate: (Player) -> Boolean): Player? = players.values.firstOrNull(predicate)
 
     /** The player with this guid if [apiToken] is theirs, else null (the API answers 403). */
     fun authorised(guid: String, apiToken: String?): Player? = players[guid]?.takeIf { it.apiToken == apiToken }

@@ -30,6 +30,9 @@ class StandInServer(private val documentsDir: File = File("stubs"), port: Int = 
         createContext("/api/v2") { it.cms() }
         createContext("/player/") { it.player() }
         createContext("/images/") { it.image() }
+        createContext("/salt") { salt(it) }
+        createContext("/register/lite") { registerLite(it) }
+        createContext("/social/facebook") { signInWithFacebook(it) }
         start()
     }
 
@@ -88,6 +91,7 @@ class StandInServer(private val documentsDir: File = File("stubs"), port: Int = 
                 player.details = fields
                 reply(200, JsonObject())
             }
+            "upgrade" -> upgrade(this, player)
             "balance" -> reply(200, JsonObject().apply { addProperty("balance", player.balance) })
             "leaderboards" -> replyLeaderboards(this, player)
             // Every XP_PER_LEVEL points is a level; progress is the percentage of the current level done.

@@ -1,6 +1,9 @@
 package com.privalix.modules.api
 
 import com.privalix.modules.api.model.prismic.PrismicApiResponse
+import com.privalix.modules.api.model.server.request.player.CredentialsRequestBody
+import com.privalix.modules.api.model.server.request.player.FacebookSignInRequestBody
+import com.privalix.modules.api.model.server.response.player.SessionResponse
 import com.privalix.modules.api.model.server.response.playerexperience.PlayerExperienceModel
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.sim.data.model.history.HistoryEntryModel
@@ -36,4 +39,15 @@ interface ApiService {
 
     /** Links the rewards card [cardNumber] to the player when [pin] is its PIN. */
     suspend fun linkLoyaltyCard(playerGuid: String, apiToken: String, cardNumber: String, pin: String): ResultWrapper<Unit>
+    /** The salt for [email]'s password: the player's own, or a new one for an e-mail that no player has. */
+    suspend fun getSalt(email: String, keyWeb: String): ResultWrapper<String>
+
+    /** Signs a new lite player up (409: the e-mail is taken). */
+    suspend fun registerLite(body: CredentialsRequestBody): ResultWrapper<SessionResponse>
+
+    /** Signs the Facebook user's player in, or up as a new lite player. */
+    suspend fun signInWithFacebook(body: FacebookSignInRequestBody): ResultWrapper<SessionResponse>
+
+    /** Makes the signed-in guest a full player with these credentials (409: the e-mail is taken). */
+    suspend fun upgradeAccount(playerGuid: String, apiToken: String, body: CredentialsRequestBody): ResultWrapper<Unit>
 }

@@ -2,7 +2,10 @@ package com.privalix.turningstone.api
 
 import com.privalix.modules.api.ApiService
 import com.privalix.modules.api.model.prismic.PrismicApiResponse
+import com.privalix.modules.api.model.server.request.player.CredentialsRequestBody
+import com.privalix.modules.api.model.server.request.player.FacebookSignInRequestBody
 import com.privalix.modules.api.model.server.request.player.PlayerDetailsRequestBody
+import com.privalix.modules.api.model.server.response.player.SessionResponse
 import com.privalix.modules.api.model.server.response.playerexperience.PlayerExperienceModel
 import com.privalix.modules.network.helper.ResultWrapper
 import com.privalix.modules.network.helper.safeApiCall
@@ -11,6 +14,7 @@ import com.privalix.modules.sim.data.model.history.HistoryEntryModel
 import com.privalix.modules.sim.data.model.history.HistoryType
 import com.privalix.turningstone.api.prismic.account.PrismicAccountPageResponse
 import com.privalix.modules.sim.data.model.leaderboard.LeaderboardsModel
+import com.privalix.turningstone.api.prismic.bonus.PrismicBonusResponse
 import com.privalix.turningstone.api.prismic.games.PrismicGamesResponse
 import com.privalix.turningstone.api.prismic.offer.PrismicOfferResponse
 import com.privalix.turningstone.api.prismic.onboarding.PrismicOnBoardingResponse
@@ -93,6 +97,20 @@ class TurningStoneApiService(cmsBaseUrl: String, apiBaseUrl: String, client: OkH
 
     override suspend fun linkLoyaltyCard(playerGuid: String, apiToken: String, cardNumber: String, pin: String): ResultWrapper<Unit> =
         safeApiCall { player.postLoyaltyCard(playerGuid, bearer(apiToken), LoyaltyCardBody(cardNumber, pin)) }
+    suspend fun getPrismicRegistrationBonus(ref: String): ResultWrapper<PrismicBonusResponse> =
+        safeApiCall { cms.getBonus(ref, typeIs("registration_bonus")) }
+
+    override suspend fun getSalt(email: String, keyWeb: String): ResultWrapper<String> =
+        safeApiCall { player.getSalt(email, keyWeb).salt }
+
+    override suspend fun registerLite(body: CredentialsRequestBody): ResultWrapper<SessionResponse> =
+        safeApiCall { player.registerLite(body) }
+
+    override suspend fun signInWithFacebook(body: FacebookSignInRequestBody): ResultWrapper<SessionResponse> =
+        safeApiCall { player.signInWithFacebook(body) }
+
+    override suspend fun upgradeAccount(playerGuid: String, apiToken: String, body: CredentialsRequestBody): ResultWrapper<Unit> =
+        safeApiCall { player.upgrade(playerGuid, bearer(apiToken), body) }
 
     private fun bearer(apiToken: String) = "Bearer $apiToken"
 
@@ -114,6 +132,9 @@ internal interface PrismicApi {
 
     @GET("documents/search")
     suspend fun getAccountPage(@Query("ref") ref: String, @Query("q") query: String): PrismicAccountPageResponse
+
+    @GET("documents/search")
+    suspend fun getBonus(@Query("ref") ref: String, @Query("q") query: String): PrismicBonusResponse
 }
 
 internal interface PlayerApi {
@@ -152,6 +173,17 @@ internal interface PlayerApi {
 
     @POST("player/{guid}/loyalty-card")
     suspend fun postLoyaltyCard(@Path("guid") guid: String, @Header("Authorization") auth: String, @Body body: LoyaltyCardBody)
+    @GET("salt")
+    suspend fun getSalt(@Query("email") email: String, @Query("keyWeb") keyWeb: String): SaltResponse
+
+    @POST("register/lite")
+    suspend fun registerLite(@Body body: CredentialsRequestBody): SessionResponse
+
+    @POST("social/facebook")
+    suspend fun signInWithFacebook(@Body body: FacebookSignInRequestBody): SessionResponse
+
+    @POST("player/{guid}/upgrade")
+    suspend fun upgrade(@Path("guid") guid: String, @Header("Authorization") auth: String, @Body body: CredentialsRequestBody)
 }
 
 internal class BalanceResponse(val balance: Double)
@@ -162,3 +194,4 @@ internal class HistoryResponse(val entries: List<HistoryEntryModel>)
 internal class FavouritesResponse(val favourites: List<String>)
 
 internal class LoyaltyCardBody(val cardNumber: String?, val pin: String? = null)
+internal class SaltResponse(val salt: String)

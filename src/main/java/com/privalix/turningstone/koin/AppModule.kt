@@ -41,6 +41,7 @@ import com.privalix.turningstone.ui.fragment.history.HistoryVM
 import com.privalix.turningstone.ui.fragment.leaderboard.TurningStoneLeaderboardVM
 import com.privalix.turningstone.ui.fragment.location.TurningStoneLocationVM
 import com.privalix.turningstone.ui.fragment.loyalty.TurningStoneLoyaltyLoungeVM
+import com.privalix.turningstone.ui.fragment.maintenance.TurningStoneMaintenanceVM
 import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
 import com.privalix.turningstone.ui.fragment.privacypolicy.TurningStonePrivacyPolicyVM
 import com.privalix.turningstone.ui.fragment.promos.TurningStonePromosVM
@@ -125,6 +126,9 @@ val appModule = module {
     viewModel { TurningStoneGamesVM(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { TurningStoneLoyaltyLoungeVM(get(), get(), get(), get(), get()) }
     viewModel { TurningStoneRewardCardVM(get(), get(), get()) }
+    viewModel(definition = RegistrationLiteVMDefinition)
+    viewModel(definition = UpgradeAccountVMDefinition)
+    viewModel { TurningStoneMaintenanceVM(get()) }
 }
 
 /** A server address: the system property named like the string resource if set (tests, the start), else the resource. */

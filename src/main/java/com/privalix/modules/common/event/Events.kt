@@ -16,7 +16,8 @@ enum class Navigation {
     GAME,
     REWARD_CARD,
     UPGRADE_ACCOUNT,
-    CARD_NUMBER_INFO
+    CARD_NUMBER_INFO,
+    LOGIN
 }
 
 data class NavigationEvent(val navigation: Navigation, val data: String? = null)

@@ -83,7 +83,7 @@ class PromosFragmentTest {
         val player = Player("guid-1", "token-1")
         val activity = launch(player)
         assertEquals(listOf("Welcome bonus", "Weekend spins"), texts(activity.requireViewById<View>(R.id.recycler_promos)))
-        assertEquals("Spin now", activity.requireViewById<TextView>(R.id.txt_time_left).text.toString())
+        await { activity.requireViewById<TextView>(R.id.txt_time_left).text.toString() == "Spin now" }
         activity.requireViewById<View>(R.id.btn_spin).performClick()
         idle()
         assertEquals(R.id.fortuneWheelFragment, activity.nav.currentDestination?.id)
