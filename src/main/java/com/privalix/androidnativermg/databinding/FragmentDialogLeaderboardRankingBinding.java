@@ -48,8 +48,4 @@ public abstract class FragmentDialogLeaderboardRankingBinding extends ViewDataBi
       @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentDialogLeaderboardRankingBinding>inflateInternal(inflater, R.layout.fragment_dialog_leaderboard_ranking, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  public static FragmentDialogLeaderboardRankingBinding bind(@NonNull View view) {
-    return (FragmentDialogLeaderboardRankingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_dialog_leaderboard_ranking);
-  }
 }

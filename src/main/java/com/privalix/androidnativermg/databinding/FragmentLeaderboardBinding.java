@@ -1,18 +1,14 @@
 package com.privalix.androidnativermg.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.privalix.androidnativermg.R;
 import com.privalix.turningstone.ui.fragment.leaderboard.TurningStoneLeaderboardVM;
 
 public abstract class FragmentLeaderboardBinding extends ViewDataBinding {
@@ -42,14 +38,4 @@ public abstract class FragmentLeaderboardBinding extends ViewDataBinding {
   }
 
   public abstract void setVm(@Nullable TurningStoneLeaderboardVM vm);
-
-  @NonNull
-  public static FragmentLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentLeaderboardBinding>inflateInternal(inflater, R.layout.fragment_leaderboard, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentLeaderboardBinding bind(@NonNull View view) {
-    return (FragmentLeaderboardBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_leaderboard);
-  }
 }

@@ -1,17 +1,13 @@
 package com.privalix.androidnativermg.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.privalix.androidnativermg.R;
 import com.privalix.modules.sim.data.model.leaderboard.LeaderboardPlayerModel;
 
 public abstract class ItemLeaderboardPlayerBinding extends ViewDataBinding {
@@ -45,14 +41,4 @@ public abstract class ItemLeaderboardPlayerBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable LeaderboardPlayerModel item);
-
-  @NonNull
-  public static ItemLeaderboardPlayerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemLeaderboardPlayerBinding>inflateInternal(inflater, R.layout.item_leaderboard_player, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ItemLeaderboardPlayerBinding bind(@NonNull View view) {
-    return (ItemLeaderboardPlayerBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_leaderboard_player);
-  }
 }

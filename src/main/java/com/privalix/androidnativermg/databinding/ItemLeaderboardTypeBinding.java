@@ -1,17 +1,13 @@
 package com.privalix.androidnativermg.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.privalix.androidnativermg.R;
 import com.privalix.modules.sim.data.model.leaderboard.LeaderboardModel;
 import com.privalix.turningstone.ui.fragment.leaderboard.TurningStoneLeaderboardVM;
 
@@ -34,14 +30,4 @@ public abstract class ItemLeaderboardTypeBinding extends ViewDataBinding {
   public abstract void setItem(@Nullable LeaderboardModel item);
 
   public abstract void setVm(@Nullable TurningStoneLeaderboardVM vm);
-
-  @NonNull
-  public static ItemLeaderboardTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemLeaderboardTypeBinding>inflateInternal(inflater, R.layout.item_leaderboard_type, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ItemLeaderboardTypeBinding bind(@NonNull View view) {
-    return (ItemLeaderboardTypeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_leaderboard_type);
-  }
 }

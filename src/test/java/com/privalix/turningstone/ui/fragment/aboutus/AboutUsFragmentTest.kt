@@ -1,21 +1,16 @@
 package com.privalix.turningstone.ui.fragment.aboutus
 
-import android.view.View
 import com.privalix.androidnativermg.R
-import com.privalix.turningstone.ui.fragment.LobbyScreenBase
+import com.privalix.turningstone.ui.fragment.ScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class AboutUsFragmentTest : LobbyScreenBase() {
+class AboutUsFragmentTest : ScreenTest() {
     @Test
     fun aboutUsOpensAndItsArrowGoesBack() {
         open(R.id.aboutUsFragment)
-        assertEquals(R.id.aboutUsFragment, destination)
-        view<View>(R.id.im_arrow_back).performClick()
-        idle()
-        assertEquals(R.id.onBoardingFragment, destination)
+        assertEquals(R.id.aboutUsFragment, navController.currentDestination?.id)
+        click(R.id.im_arrow_back)
+        assertEquals(R.id.onBoardingFragment, navController.currentDestination?.id)
     }
 }

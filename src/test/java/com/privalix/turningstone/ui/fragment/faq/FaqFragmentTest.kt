@@ -7,15 +7,12 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.privalix.androidnativermg.R
-import com.privalix.turningstone.ui.fragment.LobbyScreenBase
+import com.privalix.turningstone.ui.fragment.ScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class FaqFragmentTest : LobbyScreenBase() {
+class FaqFragmentTest : ScreenTest() {
     @Test
     fun theQuestionsShowWithAnswersHiddenAndATapShowsThenHidesOne() {
         open(R.id.faqFragment)

@@ -5,19 +5,18 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.view.loading.LoadingView
-import com.privalix.turningstone.ui.fragment.LobbyScreenBase
+import com.privalix.turningstone.ui.fragment.ScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.HistoryEntry
+import stubs.Player
 
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w640dp") // wide enough for every filter
-class HistoryFragmentTest : LobbyScreenBase() {
+class HistoryFragmentTest : ScreenTest() {
+    private val player = Player("guid-1", "token-1")
     private val rows get() = view<RecyclerView>(R.id.recycler_history)
     private val filters get() = view<RecyclerView>(R.id.recycler_filters)
 
@@ -32,7 +31,7 @@ class HistoryFragmentTest : LobbyScreenBase() {
             HistoryEntry("WAGER", "2024-05-03", "Lucky Sevens", -200),
             HistoryEntry("DEPOSIT", "2024-05-02", "Card payment", 5000)
         )
-        open(R.id.historyFragment)
+        open(R.id.historyFragment, player)
         await { rows.childCount == 3 }
         assertEquals(listOf(
             "Lucky Sevens | May 3, 2024 | -200",
@@ -50,13 +49,13 @@ class HistoryFragmentTest : LobbyScreenBase() {
 
     @Test
     fun aPlayerWithoutEntriesSeesAnEmptyListAndALostSessionLeadsToWelcome() {
-        open(R.id.historyFragment)
-        await { !view<LoadingView>(R.id.loading_view).isLoading }
+        open(R.id.historyFragment, player)
+        await { !(rows.parent as LoadingView).isLoading }
         assertEquals(0, rows.childCount)
 
         session.user = session.user!!.copy(apiToken = "expired")
         filters.getChildAt(1).performClick()
-        await { destination == R.id.welcomeFragment }
+        await { navController.currentDestination?.id == R.id.welcomeFragment }
         assertNull(session.user)
     }
 }
