@@ -1,18 +1,14 @@
 package com.privalix.androidnativermg.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.privalix.androidnativermg.R;
 import com.privalix.androidnativermg.view.loading.LoadingView;
 import com.privalix.turningstone.ui.fragment.privacypolicy.TurningStonePrivacyPolicyVM;
 
@@ -41,15 +37,5 @@ public abstract class FragmentPrivacyPolicyBinding extends ViewDataBinding {
   @Nullable
   public TurningStonePrivacyPolicyVM getVm() {
     return mVm;
-  }
-
-  @NonNull
-  public static FragmentPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentPrivacyPolicyBinding>inflateInternal(inflater, R.layout.fragment_privacy_policy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentPrivacyPolicyBinding bind(@NonNull View view) {
-    return (FragmentPrivacyPolicyBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_privacy_policy);
   }
 }

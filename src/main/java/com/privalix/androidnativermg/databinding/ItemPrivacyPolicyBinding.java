@@ -1,18 +1,14 @@
 package com.privalix.androidnativermg.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.privalix.androidnativermg.R;
 import com.privalix.modules.sim.data.model.account.AccountPageModel;
 import com.privalix.turningstone.ui.fragment.privacypolicy.TurningStonePrivacyPolicyVM;
 
@@ -51,39 +47,5 @@ public abstract class ItemPrivacyPolicyBinding extends ViewDataBinding {
   @Nullable
   public AccountPageModel getItem() {
     return mItem;
-  }
-
-  @NonNull
-  public static ItemPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPrivacyPolicyBinding>inflateInternal(inflater, R.layout.item_privacy_policy, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemPrivacyPolicyBinding>inflateInternal(inflater, R.layout.item_privacy_policy, null, false, component);
-  }
-
-  public static ItemPrivacyPolicyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemPrivacyPolicyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPrivacyPolicyBinding)bind(component, view, R.layout.item_privacy_policy);
   }
 }

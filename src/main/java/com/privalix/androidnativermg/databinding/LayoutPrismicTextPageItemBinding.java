@@ -1,17 +1,13 @@
 package com.privalix.androidnativermg.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.privalix.androidnativermg.R;
 import com.privalix.turningstone.model.PrismicTextPageModel;
 
 public abstract class LayoutPrismicTextPageItemBinding extends ViewDataBinding {
@@ -35,15 +31,5 @@ public abstract class LayoutPrismicTextPageItemBinding extends ViewDataBinding {
   @Nullable
   public PrismicTextPageModel getItem() {
     return mItem;
-  }
-
-  @NonNull
-  public static LayoutPrismicTextPageItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<LayoutPrismicTextPageItemBinding>inflateInternal(inflater, R.layout.layout_prismic_text_page_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static LayoutPrismicTextPageItemBinding bind(@NonNull View view) {
-    return (LayoutPrismicTextPageItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_prismic_text_page_item);
   }
 }

@@ -1,19 +1,15 @@
 package com.privalix.modules.sim.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.privalix.androidnativermg.view.loading.LoadingView;
-import com.privalix.modules.sim.R;
 import com.privalix.modules.sim.presentation.viewmodel.SimWebVM;
 
 public abstract class LayoutWebNavigatorBinding extends ViewDataBinding {
@@ -41,15 +37,5 @@ public abstract class LayoutWebNavigatorBinding extends ViewDataBinding {
   @Nullable
   public SimWebVM getVm() {
     return mVm;
-  }
-
-  @NonNull
-  public static LayoutWebNavigatorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<LayoutWebNavigatorBinding>inflateInternal(inflater, R.layout.layout_web_navigator, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static LayoutWebNavigatorBinding bind(@NonNull View view) {
-    return (LayoutWebNavigatorBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_web_navigator);
   }
 }

@@ -28,12 +28,12 @@ fun LocationScreen(
     vm: LocationVM,
     images: LocationScreenImages,
     loadingIndicatorColor: Color,
-    modifier: Modifier = Modifier,
-    txtCurrentlySelectedModifier: Modifier = Modifier,
-    settingsButtonModifier: Modifier = Modifier,
-    txtSettingsModifier: Modifier = Modifier,
-    rowContainerArrangement: Arrangement.Vertical = Arrangement.Bottom,
-    loadingIndicatorProportion: Float = 1f
+    modifier: Modifier,
+    txtCurrentlySelectedModifier: Modifier,
+    settingsButtonModifier: Modifier,
+    txtSettingsModifier: Modifier,
+    rowContainerArrangement: Arrangement.Vertical,
+    loadingIndicatorProportion: Float
 ) = LocationScreenContent(
     images, vm.title, vm.message, vm.isNotPermitted, vm.isChecking, vm::onSettingsClicked, loadingIndicatorColor,
     modifier, Modifier, Modifier, txtCurrentlySelectedModifier, settingsButtonModifier, txtSettingsModifier,

@@ -3,34 +3,17 @@ package com.privalix.turningstone.ui.activity.appsflyer
 import android.content.Intent
 import android.net.Uri
 import com.privalix.turningstone.ui.activity.main.MainActivity
-import org.junit.After
+import com.privalix.turningstone.ui.fragment.ScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.StandInServer
 
-@RunWith(RobolectricTestRunner::class)
-class SimDeepLinkActivityTest {
+class SimDeepLinkActivityTest : ScreenTest() {
     private val app = RuntimeEnvironment.getApplication()
-    private val server = StandInServer().also {
-        System.setProperty("cms_base_url", it.cmsUrl)
-        System.setProperty("api_base_url", it.url)
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("cms_base_url")
-        System.clearProperty("api_base_url")
-    }
 
     /** Opens [intent] in the deep-link activity, which must finish; answers the activity it started, if any. */
     private fun open(intent: Intent): Intent? {

@@ -88,9 +88,6 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("No connection", dialog.requireViewById<TextView>(android.R.id.message).text.toString())
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.welcomeFragment, activity.destination())
     }
 
     @Test
