@@ -21,8 +21,8 @@ class TurningStoneGetGamesUseCase(
             is ResultWrapper.Success -> ResultWrapper.Success(result.value.results.map { game ->
                 with(game.data) {
                     GameModel(
-                        game.id, name.firstOrNull()?.text.orEmpty(), image?.url.orEmpty(), game_url?.url.orEmpty(),
-                        categories.orEmpty().map { it.category }, loyalty_lounge == true
+                        game.id, image?.url.orEmpty(), game_url?.url.orEmpty(), categories.orEmpty().map { it.category },
+                        loyalty_lounge == true
                     )
                 }
             })

@@ -2,8 +2,8 @@ package com.privalix.modules.sim.data.model
 
 import androidx.databinding.BaseObservable
 
-class GameCategory(val name: String, isSelected: Boolean = false) : BaseObservable() {
-    var isSelected = isSelected
+class GameCategory(val name: String) : BaseObservable() {
+    var isSelected = false
         set(value) {
             field = value
             notifyChange()

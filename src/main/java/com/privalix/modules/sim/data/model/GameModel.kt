@@ -5,7 +5,6 @@ import androidx.databinding.BaseObservable
 /** A CMS game: [categories] are the lobby categories it shows under, [gameUrl] the page that plays it. */
 data class GameModel(
     val id: String = "",
-    val name: String = "",
     val imgUrl: String = "",
     val gameUrl: String = "",
     val categories: List<String> = emptyList(),

@@ -1,6 +1,5 @@
 package com.privalix.turningstone.api.prismic.games
 
-import com.privalix.turningstone.api.prismic.PrismicText
 import com.privalix.turningstone.api.prismic.onboarding.PrismicImage
 
 /** A CMS search for documents of type "game". */
@@ -9,7 +8,6 @@ data class PrismicGamesResponse(val results: List<PrismicGame>)
 data class PrismicGame(val id: String, val data: PrismicGameData)
 
 data class PrismicGameData(
-    val name: List<PrismicText>,
     val categories: List<PrismicGameCategory>?,
     val image: PrismicImage?,
     val game_url: PrismicLink?,

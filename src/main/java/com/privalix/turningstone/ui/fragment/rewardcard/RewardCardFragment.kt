@@ -3,11 +3,11 @@ package com.privalix.turningstone.ui.fragment.rewardcard
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentRewardCardBinding
 import com.privalix.androidnativermg.extensions.navigateForServerError
+import com.privalix.androidnativermg.extensions.navigateInstead
 import com.privalix.androidnativermg.extensions.navigateUp
 import com.privalix.androidnativermg.extensions.showErrorDialog
 import com.privalix.androidnativermg.ui.fragment.BaseFragment
@@ -28,8 +28,7 @@ class RewardCardFragment : BaseFragment<FragmentRewardCardBinding, TurningStoneR
             when (event.navigation) {
                 Navigation.CLOSE -> navigateUp()
                 Navigation.CARD_NUMBER_INFO -> findNavController().navigate(R.id.cardNumberInfoDialog)
-                Navigation.NEXT -> findNavController().navigate(R.id.rewardAccountLinkingSuccessFragment, null,
-                    NavOptions.Builder().setPopUpTo(R.id.rewardCardFragment, true).build())
+                Navigation.NEXT -> navigateInstead(R.id.rewardCardFragment, R.id.rewardAccountLinkingSuccessFragment)
                 else -> navigateForServerError(event.navigation)
             }
         }

@@ -1,136 +1,90 @@
 package com.privalix.turningstone.ui.fragment.loyalty
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.privalix.androidnativermg.R
-import com.privalix.androidnativermg.databinding.FragmentLoyaltyLoungeBinding
-import com.privalix.androidnativermg.databinding.FragmentRewardCardBinding
 import com.privalix.androidnativermg.databinding.ItemLoyaltyLoungeGameBinding
-import com.privalix.androidnativermg.ui.fragment.BaseFragment
-import com.privalix.modules.sim.presentation.session.manager.SessionManager
-import com.privalix.modules.sim.presentation.session.manager.User
-import com.privalix.turningstone.ui.activity.main.MainActivity
-import com.privalix.turningstone.ui.fragment.games.await
-import com.privalix.turningstone.ui.fragment.games.navController
-import org.junit.After
+import com.privalix.turningstone.ui.fragment.ScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.Player
 import stubs.StandInServer
 import java.net.URI
 
-@RunWith(RobolectricTestRunner::class)
-class LoyaltyLoungeFragmentTest {
-    private var server = StandInServer().also {
-        System.setProperty("cms_base_url", it.cmsUrl)
-        System.setProperty("api_base_url", it.url)
+class LoyaltyLoungeFragmentTest : ScreenTest() {
+    /** The grid's games laid out so far. */
+    private fun games() = view<RecyclerView>(R.id.recycler_games_list).let { grid ->
+        (0 until grid.adapter!!.itemCount).mapNotNull { grid.findViewHolderForAdapterPosition(it) }
+            .map { DataBindingUtil.getBinding<ItemLoyaltyLoungeGameBinding>(it.itemView)!! }
     }
 
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("cms_base_url")
-        System.clearProperty("api_base_url")
-    }
+    private fun shown(id: Int) = view<View>(id).isShown
 
-    /** Signs [player] in, launches the app and opens the lounge. */
-    private fun lounge(player: Player): MainActivity {
-        server.players.add(player)
-        GlobalContext.get().get<SessionManager>().user = User(player.guid, player.apiToken)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
-            navController.navigate(R.id.loyaltyLoungeFragment)
-            idle()
-        }
-    }
+    private fun errorShown() = view<View>(R.id.layout_error).layoutParams.height != 0
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <B> MainActivity.binding(): B = @Suppress("UNCHECKED_CAST")
-        ((supportFragmentManager.findFragmentById(R.id.content)!!.childFragmentManager.primaryNavigationFragment as BaseFragment<*, *>).binding as B)
-
-    private fun FragmentLoyaltyLoungeBinding.games() = recyclerGamesList.let { grid ->
-        (0 until grid.adapter!!.itemCount).map { DataBindingUtil.getBinding<ItemLoyaltyLoungeGameBinding>(grid.findViewHolderForAdapterPosition(it)!!.itemView)!! }
-    }
-
-    /** The button of a reward-card block. */
-    private fun View.button() = (this as ViewGroup).getChildAt(1)
+    /** Taps the button of a reward-card block. */
+    private fun tapBlock(id: Int) = view<ViewGroup>(id).getChildAt(1).performClick().also { idle() }
 
     @Test
     fun aFullPlayerWithoutACardLinksOneAndTheLoungeShowsItLinked() {
         val player = Player("guid-1", "token-1", registrationStatus = "FULL")
-        val activity = lounge(player)
-        var lounge = activity.binding<FragmentLoyaltyLoungeBinding>()
-        await { lounge.games().size == 2 }
-        assertEquals(listOf("Blackjack", "Gold Rush"), lounge.games().map { it.item!!.name })
-        assertTrue(lounge.games().all { it.viewLocked.isShown } && lounge.layoutRewardBefore.root.isShown)
-        assertFalse(lounge.layoutRewardGuest.root.isShown || lounge.imgLoyaltyCardLinked.isShown)
+        open(R.id.loyaltyLoungeFragment, player)
+        await {
+            games().map { it.item!!.id } == listOf("game-blackjack", "game-gold-rush") &&
+                games().all { it.viewLocked.isShown } && shown(R.id.layout_reward_before)
+        }
+        assertFalse(shown(R.id.layout_reward_guest) || shown(R.id.img_loyalty_card_linked))
 
-        lounge.layoutRewardBefore.root.button().performClick()
-        idle()
-        assertEquals(R.id.rewardCardFragment, activity.navController.currentDestination?.id)
-        val card = activity.binding<FragmentRewardCardBinding>()
-        assertFalse(card.layoutErrorRewardCard.isShown)
-        card.edtRewardCard.setText("12345")
-        card.edtPin.setText("1234")
-        idle()
-        assertTrue(card.layoutErrorRewardCard.isShown && !card.btnLogin.isEnabled)
+        tapBlock(R.id.layout_reward_before)
+        await { navController.currentDestination?.id == R.id.rewardCardFragment && !shown(R.id.layout_error_reward_card) }
+        type(R.id.edt_reward_card, "12345")
+        type(R.id.edt_pin, "1234")
+        await { shown(R.id.layout_error_reward_card) }
+        assertFalse(view<View>(R.id.btn_login).isEnabled)
 
-        card.edtRewardCard.setText("1234567890")
-        card.edtPin.setText("4321")
-        idle()
-        card.btnLogin.performClick()
+        type(R.id.edt_reward_card, "1234567890")
+        type(R.id.edt_pin, "4321")
+        await { view<View>(R.id.btn_login).isEnabled }
+        click(R.id.btn_login)
         // The error block collapses to no height while hidden.
-        await { card.layoutError.layoutParams.height != 0 && card.txtErrorHeading.isShown }
-        assertEquals("The card number or PIN is wrong.", card.txtError.text.toString())
-        assertEquals(R.id.rewardCardFragment, activity.navController.currentDestination?.id)
+        await { errorShown() && shown(R.id.txt_error_heading) }
+        assertEquals("The card number or PIN is wrong.", text(R.id.txt_error))
+        assertEquals(R.id.rewardCardFragment, navController.currentDestination?.id)
 
-        card.edtPin.setText("1234")
-        idle()
-        assertEquals(0, card.layoutError.layoutParams.height)
-        card.btnLogin.performClick()
-        await { activity.navController.currentDestination?.id == R.id.rewardAccountLinkingSuccessFragment }
-        idle()
+        type(R.id.edt_pin, "1234")
+        await { !errorShown() }
+        click(R.id.btn_login)
+        await { navController.currentDestination?.id == R.id.rewardAccountLinkingSuccessFragment }
         assertEquals("1234567890", player.loyaltyCard)
-        activity.requireViewById<View>(R.id.btn_continue).performClick()
-        idle()
-        lounge = activity.binding()
-        await { lounge.imgLoyaltyCardLinked.isShown && lounge.games().size == 2 }
-        assertFalse(lounge.layoutRewardBefore.root.isShown || lounge.txtGetAccess.isShown)
-        assertTrue(lounge.games().none { it.item!!.isGameLocked })
+        click(R.id.btn_continue)
+        await { shown(R.id.img_loyalty_card_linked) && games().size == 2 && games().none { it.item!!.isGameLocked } }
+        assertFalse(shown(R.id.layout_reward_before) || shown(R.id.txt_get_access))
     }
 
     @Test
     fun aGuestIsOfferedTheUpgradeAndItLeadsToTheUpgradeScreen() {
-        val activity = lounge(Player("guid-1", "token-1", registrationStatus = "GUEST"))
-        val lounge = activity.binding<FragmentLoyaltyLoungeBinding>()
-        await { lounge.layoutRewardGuest.root.isShown }
-        assertFalse(lounge.layoutRewardBefore.root.isShown)
-        lounge.layoutRewardGuest.root.button().performClick()
-        idle()
-        assertEquals(R.id.upgradeAccountFragment, activity.navController.currentDestination?.id)
+        open(R.id.loyaltyLoungeFragment, Player("guid-1", "token-1", registrationStatus = "GUEST"))
+        await { shown(R.id.layout_reward_guest) }
+        assertFalse(shown(R.id.layout_reward_before))
+        tapBlock(R.id.layout_reward_guest)
+        await { navController.currentDestination?.id == R.id.upgradeAccountFragment }
     }
 
     @Test
     fun withTheServerDownTheLoungeOffersAReloadThatRecovers() {
-        val port = URI(server.url).port
         server.stop()
         val player = Player("guid-1", "token-1")
-        val lounge = lounge(player).binding<FragmentLoyaltyLoungeBinding>()
-        await { lounge.btnErrorRetry.isShown }
-        server = StandInServer(port = port).apply { players.add(player) }
-        lounge.btnErrorRetry.performClick()
-        await { lounge.games().size == 2 }
-        assertFalse(lounge.btnErrorRetry.isShown)
+        open(R.id.loyaltyLoungeFragment, player)
+        await { shown(R.id.btn_error_retry) }
+        val revived = StandInServer(port = URI(server.url).port).apply { players.add(player) }
+        try {
+            click(R.id.btn_error_retry)
+            await { games().size == 2 && !shown(R.id.btn_error_retry) }
+        } finally {
+            revived.stop()
+        }
     }
 }
