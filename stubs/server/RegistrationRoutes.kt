@@ -14,9 +14,8 @@ private fun HttpExchange.body(vararg names: String): List<String>? = runCatching
 /** Answers 451 during maintenance, 400 when a [fields] value is missing, else what [answer] makes of the values. */
 private fun StandInServer.route(exchange: HttpExchange, vararg fields: String, answer: HttpExchange.(List<String>) -> Unit) =
     with(exchange) {
-        val values = if (requestMethod == "GET") fields.map { name ->
-            requestURI.query.orEmpty().split("&").firstOrNull { it.startsWith("$name=") }?.substringAfter("=").orEmpty()
-        }.takeIf { it.none(String::isBlank) } else body(*fields)
+        val values = if (requestMethod == "GET") fields.map { query(it).orEmpty() }.takeIf { it.none(String::isBlank) }
+            else body(*fields)
         when {
             maintenance -> reply(451, error("maintenance"))
             values == null -> reply(400, error("${fields.joinToString()} expected"))

@@ -32,8 +32,8 @@ import java.time.Duration
 /**
  * The start (README): the app under Robolectric against the stand-in server. Launches the launcher activity, or the
  * activity that handles `-Duri=…`, following the activities it starts; saves target/start.png; prints the texts shown.
- * `-Dplayer=<guid>` adds that player to the stand-in and signs them in first (`-Dstatus=GUEST|LITE|FULL`, default LITE, and
- * `-Ddetails=<first>,<last>,<yyyy-MM-dd>` give them a registration status and details); `-Ddestination=<nav id>` then navigates
+ * `-Dplayer=<guid>` adds that player to the stand-in and signs them in first (`-Ddetails=<first>,<last>,<yyyy-MM-dd>`
+ * gives them personal details); `-Ddestination=<nav id>` then navigates
  * MainActivity's nav host to that `nav_lobby` destination, as a link into the screen would.
  * Not a test: surefire runs it only when asked (`-Dtest=Start`).
  */
@@ -49,7 +49,6 @@ class Start {
         val app = RuntimeEnvironment.getApplication()
         System.getProperty("player")?.let { guid ->
             val player = server.players.add(Player(guid, "token-$guid"))
-            System.getProperty("status")?.let { player.registrationStatus = it }
             System.getProperty("details")?.let { player.details = listOf("firstName", "lastName", "dateOfBirth").zip(it.split(",")).toMap() }
             GlobalContext.get().get<SessionManager>().user = User(player.guid, player.apiToken)
         }

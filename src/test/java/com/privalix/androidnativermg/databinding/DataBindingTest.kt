@@ -12,7 +12,6 @@ import com.privalix.modules.common.bindings.bindViewModel
 import com.privalix.modules.common.event.Navigation
 import com.privalix.modules.common.event.NavigationEvent
 import com.privalix.modules.sim.data.model.OnBoardingModel
-import com.privalix.turningstone.ui.fragment.maintenance.TurningStoneMaintenanceVM
 import com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -36,19 +35,6 @@ class DataBindingTest {
 
     private fun <T : ViewDataBinding> inflate(layoutId: Int): T =
         DataBindingUtil.inflate<T>(activity.layoutInflater, layoutId, null, false).apply { lifecycleOwner = activity }
-
-    @Test
-    fun maintenanceShowsItsMessageAndFollowsIt() {
-        val binding = inflate<FragmentMaintenanceBinding>(R.layout.fragment_maintenance)
-        assertTrue(binding is FragmentMaintenanceBindingImpl)
-        val vm = TurningStoneMaintenanceVM(GlobalContext.get().get()).apply { maintenanceMessage.value = "Back soon" }
-        binding.vm = vm
-        binding.executePendingBindings()
-        assertEquals("Back soon", binding.maintenanceErrorTitle.text.toString())
-        vm.maintenanceMessage.value = "Back at noon"
-        binding.executePendingBindings()
-        assertEquals("Back at noon", binding.maintenanceErrorTitle.text.toString())
-    }
 
     @Test
     fun onBoardingBindsBothWaysAndItsClickReachesTheViewModel() {

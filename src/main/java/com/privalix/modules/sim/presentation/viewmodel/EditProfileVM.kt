@@ -39,8 +39,8 @@ abstract class EditProfileVM(
     private val stringResources: StringResources,
     buildConfigField: BuildConfigField
 ) : BaseViewModel() {
-    open val textColor: LiveData<Int> = MutableLiveData()
-    open val shouldShowMessageOnBackClicked: LiveData<Boolean> = MutableLiveData(false)
+    abstract val textColor: LiveData<Int>
+    abstract val shouldShowMessageOnBackClicked: LiveData<Boolean>
     val registrationStatus = MutableLiveData<RegistrationStatus?>()
     val firstNameText = MutableLiveData<String?>()
     val lastNameText = MutableLiveData<String?>()
@@ -89,7 +89,7 @@ abstract class EditProfileVM(
 
     fun isSaveChangesEnabled(): LiveData<Boolean> = isSaveChangesEnabled
 
-    open fun onCancelClicked() {}
+    abstract fun onCancelClicked()
 
     abstract fun postPlayerDetails()
 }

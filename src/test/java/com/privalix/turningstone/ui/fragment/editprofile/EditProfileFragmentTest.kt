@@ -2,13 +2,17 @@ package com.privalix.turningstone.ui.fragment.editprofile
 
 import android.view.View
 import com.privalix.androidnativermg.R
+import com.privalix.modules.network.helper.ResultWrapper
+import com.privalix.modules.sim.domain.repository.BalanceRepository
 import com.privalix.modules.sim.presentation.session.manager.User
 import com.privalix.turningstone.ui.fragment.ScreenTest
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import stubs.Player
 
 class EditProfileFragmentTest : ScreenTest() {
@@ -25,8 +29,11 @@ class EditProfileFragmentTest : ScreenTest() {
     }
 
     @Test
-    fun aLitePlayersDetailsShowAndTheTypedChangesAreSaved() {
+    fun aLitePlayersDetailsShowAndTheTypedChangesAreSavedAndTheBalanceReadAgain() {
         openProfile()
+        val balance = GlobalContext.get().get<BalanceRepository>()
+        runBlocking { balance.getBalance() }
+        player.balance = 7.0
         assertEquals(listOf("Ann", "Lee", "01/31/1990"), fields.map(::text))
         assertTrue(visible(R.id.img_last_name_check) && visible(R.id.img_date_of_birth_check))
         assertFalse(save.isEnabled)
@@ -40,6 +47,7 @@ class EditProfileFragmentTest : ScreenTest() {
         click(R.id.btn_save)
         await { visible(R.id.txt_success_message) }
         assertEquals(mapOf("firstName" to "Bea", "lastName" to "Lee", "dateOfBirth" to "1991-02-28"), player.details)
+        assertEquals(ResultWrapper.Success(7.0), runBlocking { balance.getBalance() })
         assertFalse(view<View>(R.id.edt_first_name).isEnabled || save.isEnabled || visible(R.id.img_last_name_check))
     }
 

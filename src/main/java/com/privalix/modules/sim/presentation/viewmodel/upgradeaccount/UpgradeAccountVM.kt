@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  * Upgrades the signed-in guest to a full account: the e-mail and password are validated as they are typed and the
  * result goes to [handleValidationResult]; [sendUpgradeAccount] sends them (salt, hash, upgrade).
  */
-open class UpgradeAccountVM(
+abstract class UpgradeAccountVM(
     private val useCase: UpgradeAccountUseCase,
     private val validationUseCase: ValidationUseCase,
     private val sessionManager: SessionManager,
@@ -65,22 +65,14 @@ open class UpgradeAccountVM(
 
     open fun getShouldAuthenticateBiometric(): MutableLiveData<Boolean> = shouldAuthenticateBiometric
 
-    open fun isUpgradeAccountButtonEnabled(): MutableLiveData<Boolean> = isFormValid
+    abstract fun isUpgradeAccountButtonEnabled(): MutableLiveData<Boolean>
 
     private fun validate() =
         handleValidationResult(validationUseCase(FieldType.EMAIL to email.value!!, FieldType.PASSWORD to password.value!!))
 
-    /** Errors show only for filled-in fields. */
-    open fun handleValidationResult(result: ValidationResult) {
-        validationOutput.value = result
-        isEmailValid.value = !result.hasErrors(FieldType.EMAIL)
-        isPasswordValid.value = !result.hasErrors(FieldType.PASSWORD)
-        isFormValid.value = result == ValidationResult.Success
-        isEmailErrorVisible.value = result.hasErrors(FieldType.EMAIL) && email.value!!.isNotEmpty()
-        isPasswordErrorVisible.value = result.hasErrors(FieldType.PASSWORD) && password.value!!.isNotEmpty()
-    }
+    abstract fun handleValidationResult(result: ValidationResult)
 
-    open fun onUpgradeAccountBtnClicked() = sendUpgradeAccount()
+    abstract fun onUpgradeAccountBtnClicked()
 
     /** On success the cached details and balance are read again, the credentials kept for biometrics where asked. */
     fun sendUpgradeAccount() {

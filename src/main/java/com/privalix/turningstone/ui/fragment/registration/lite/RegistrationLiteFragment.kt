@@ -36,7 +36,6 @@ class RegistrationLiteFragment : BaseFragment<FragmentRegistrationLiteBinding, R
         when (navigation) {
             Navigation.LOGIN -> navigateSafe(R.id.registrationFragment,
                 RegistrationLiteFragmentDirections.actionRegistrationFragmentToLoginFragmentSim())
-            // Signed up: the lobby takes this screen's place.
             Navigation.LOBBY -> navigateInstead(R.id.registrationFragment, R.id.lobbyFragment)
             else -> navigateForServerError(navigation)
         }

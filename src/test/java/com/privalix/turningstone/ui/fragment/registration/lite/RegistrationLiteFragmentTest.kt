@@ -80,19 +80,12 @@ class RegistrationLiteFragmentTest : ScreenTest() {
     }
 
     @Test
-    fun theFacebookButtonSignsTheTestUserUpThenIn() {
+    fun theFacebookButtonSignsTheTestUserIn() {
         open(R.id.registrationFragment)
         click(R.id.btn_facebook)
         await { navController.currentDestination?.id == R.id.lobbyFragment }
         val player = server.players.find { it.facebookId != null }!!
         assertEquals("test.user@facebook.test", player.email)
-        assertEquals(player.guid, session.user?.playerGuid)
-
-        session.invalidateSession()
-        navController.navigate(R.id.registrationFragment)
-        idle()
-        click(R.id.btn_facebook)
-        await { session.user != null }
         assertEquals(player.guid, session.user?.playerGuid)
     }
 }

@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
  * validated as they are typed (an empty field is invalid but shows no error); signing up or in with Facebook puts the
  * new player in the session and moves on to the lobby.
  */
-open class RegistrationLiteVM<CreditStoreBonusResponse : Any, RegistrationBonusResponse, PartnerRegistrationBonusText : RegistrationBonusTextDelegate>(
+abstract class RegistrationLiteVM<CreditStoreBonusResponse : Any, RegistrationBonusResponse, PartnerRegistrationBonusText : RegistrationBonusTextDelegate>(
     useCase: RegistrationUseCase,
     loginUseCase: LoginUseCase,
     private val facebookLoginUseCase: FacebookLoginUseCase,
@@ -101,7 +101,6 @@ open class RegistrationLiteVM<CreditStoreBonusResponse : Any, RegistrationBonusR
         zip(isEmailValid, isPasswordValid, isAgeCheckboxVisible, isAgeChecked) { email, password, ageBox, aged ->
             email && password && (aged || !ageBox)
         }
-    private val shouldAuthenticateBiometric = MutableLiveData(false)
 
     init {
         viewModelScope.launch {
@@ -113,7 +112,7 @@ open class RegistrationLiteVM<CreditStoreBonusResponse : Any, RegistrationBonusR
         }
     }
 
-    open fun getShouldAuthenticateBiometric(): MutableLiveData<Boolean> = shouldAuthenticateBiometric
+    abstract fun getShouldAuthenticateBiometric(): MutableLiveData<Boolean>
 
     private fun validate() {
         val result = validationUseCase(FieldType.EMAIL to email, FieldType.PASSWORD to password)
