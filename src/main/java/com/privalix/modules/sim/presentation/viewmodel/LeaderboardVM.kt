@@ -17,8 +17,8 @@ import com.privalix.modules.sim.presentation.session.manager.SessionManager
 import kotlinx.coroutines.launch
 
 /**
- * The leaderboard types (the first selected) and the selected one's players. A finished one's unseen result is
- * published as its RankingResultModel. A failed load shows the reload screen when [hasErrorLayout].
+ * The leaderboard types (the first selected) and the selected one's players. Each unseen result of a finished one is
+ * published as its RankingResultModel, in the answer's order. A failed load shows the reload screen when [hasErrorLayout].
  */
 open class LeaderboardVM(
     private val leaderboardsUseCase: LeaderboardsUseCase,
@@ -50,7 +50,7 @@ open class LeaderboardVM(
             when {
                 result is ResultWrapper.Success -> {
                     show(result.value.leaderboards.mapIndexed { i, it -> it.copy(isSelected = i == 0) })
-                    result.value.results.firstOrNull()?.let(::publish)
+                    result.value.results.forEach(::publish)
                 }
                 result == null -> {}
                 hasErrorLayout && (result as? ResultWrapper.GenericError)?.code !in listOf(403, 451) ->

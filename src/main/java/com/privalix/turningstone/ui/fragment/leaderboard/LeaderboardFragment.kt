@@ -3,7 +3,9 @@ package com.privalix.turningstone.ui.fragment.leaderboard
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
 import com.privalix.androidnativermg.R
 import com.privalix.androidnativermg.databinding.FragmentLeaderboardBinding
 import com.privalix.androidnativermg.extensions.navigateSafe
@@ -13,6 +15,7 @@ import com.privalix.modules.common.event.Navigation
 import com.privalix.modules.common.event.NavigationEvent
 import com.privalix.modules.common.event.error.ErrorEvent
 import com.privalix.modules.sim.data.model.leaderboard.RankingResultModel
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding, TurningStoneLeaderboardVM>() {
@@ -21,6 +24,9 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding, TurningSton
     get() = R.layout.fragment_leaderboard
 
   override val viewModel: TurningStoneLeaderboardVM by viewModel()
+
+  /** The results not yet shown: one ranking dialog at a time, the next when the leaderboard shows again. */
+  private val rankingResults = ArrayDeque<RankingResultModel>()
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -36,8 +42,10 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding, TurningSton
     }
 
     subscribe(RankingResultModel::class) {
-      navigate(LeaderboardFragmentDirections.actionLeaderboardFragmentToLeaderboardRankingDialogFragment(it))
+      rankingResults += it
+      showNextRankingResult()
     }
+    viewLifecycleOwner.lifecycleScope.launch { findNavController().currentBackStackEntryFlow.collect { showNextRankingResult() } }
 
     subscribe(ErrorEvent::class) { event ->
       showErrorDialog(dialog, event.title, event.message, null, { _, _ -> }, true)
@@ -45,4 +53,11 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding, TurningSton
   }
 
   private fun navigate(directions: NavDirections) = navigateSafe(R.id.leaderboardFragment, directions)
+
+  private fun showNextRankingResult() {
+    if (findNavController().currentDestination?.id != R.id.leaderboardFragment) return
+    rankingResults.removeFirstOrNull()?.let {
+      navigate(LeaderboardFragmentDirections.actionLeaderboardFragmentToLeaderboardRankingDialogFragment(it))
+    }
+  }
 }

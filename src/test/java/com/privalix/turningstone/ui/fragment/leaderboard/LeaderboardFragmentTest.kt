@@ -55,20 +55,29 @@ class LeaderboardFragmentTest : ScreenTest() {
     }
 
     @Test
-    fun aFinishedResultOpensTheRankingDialogWithItsRankAndAward() {
-        server.leaderboards += Leaderboard("Yesterday", mapOf(2 to Award(250.0)), finished = true).apply {
-            scores["guid-1"] = "Me" to 10.0
-            scores["seed-Ann"] = "Ann" to 20.0
+    fun eachFinishedResultOpensTheRankingDialogWithItsRankAndAwardInTurn() {
+        listOf(Award(250.0), Award(freeSpins = 5)).forEachIndexed { i, award ->
+            server.leaderboards += Leaderboard("Finished $i", mapOf(2 to award), finished = true).apply {
+                scores["guid-1"] = "Me" to 10.0
+                scores["seed-Ann"] = "Ann" to 20.0
+            }
         }
         openLeaderboard()
         await { navController.currentDestination?.id == R.id.leaderboardRankingDialogFragment }
-        val dialog = ShadowDialog.getLatestDialog()
-        assertEquals("You finished #2", dialog.requireViewById<TextView>(R.id.txt_rank).text.toString())
-        assertEquals("$250.00", dialog.requireViewById<TextView>(R.id.txt_award_amount).text.toString())
-        assertEquals(View.GONE, dialog.requireViewById<View>(R.id.txt_award_free_spins).visibility)
-        dialog.requireViewById<View>(R.id.btn_close).performClick()
+        val first = ShadowDialog.getLatestDialog()
+        assertEquals("You finished #2", first.requireViewById<TextView>(R.id.txt_rank).text.toString())
+        assertEquals("$250.00", first.requireViewById<TextView>(R.id.txt_award_amount).text.toString())
+        assertEquals(View.GONE, first.requireViewById<View>(R.id.txt_award_free_spins).visibility)
+        first.requireViewById<View>(R.id.btn_close).performClick()
+        await { ShadowDialog.getLatestDialog() !== first && navController.currentDestination?.id == R.id.leaderboardRankingDialogFragment }
+        val second = ShadowDialog.getLatestDialog()
+        assertEquals("You finished #2", second.requireViewById<TextView>(R.id.txt_rank).text.toString())
+        assertEquals("5 Free Spins", second.requireViewById<TextView>(R.id.txt_award_free_spins).text.toString())
+        second.requireViewById<View>(R.id.btn_close).performClick()
+        await { navController.currentDestination?.id == R.id.leaderboardFragment }
         idle()
         assertEquals(R.id.leaderboardFragment, navController.currentDestination?.id)
+        assertEquals(second, ShadowDialog.getLatestDialog())
     }
 
     @Test
