@@ -17,13 +17,16 @@ import com.privalix.androidnativermg.databinding.ActivityMainBinding
 import com.privalix.androidnativermg.utils.NetworkState
 import com.privalix.modules.common.event.Navigation
 import com.privalix.modules.common.event.NavigationEvent
+import com.privalix.modules.sim.service.GamesService
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The launcher: toolbar and bottom menu around the nav host of nav_lobby. */
 class MainActivity : AppCompatActivity() {
     private val vm: MainVM by viewModel()
+    private val gamesService: GamesService by inject()
     private lateinit var navController: NavController
     private val network = MutableLiveData<NetworkState>()
     private val connectivity by lazy { getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager }
@@ -49,12 +52,21 @@ class MainActivity : AppCompatActivity() {
 
         network.value = if (connectivity.activeNetwork == null) NetworkState.DISCONNECTED else NetworkState.CONNECTED
         connectivity.registerDefaultNetworkCallback(networkCallback)
+        if (savedInstanceState == null) openLink(intent)
     }
 
     /** Brought to front by a deep link (SINGLE_TOP): [getIntent] then holds the link's extras. */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
+        openLink(intent)
+    }
+
+    /** A game link opens a new lobby, which opens the game of its `gameLaunchId` once it has loaded the games. */
+    private fun openLink(intent: Intent) {
+        if (intent.getStringExtra("deep_link_value") != "game") return
+        gamesService.gameLaunchId = intent.getStringExtra("gameLaunchId")
+        navController.navigate(R.id.lobbyFragment, null, NavOptions.Builder().setPopUpTo(R.id.lobbyFragment, true).build())
     }
 
     override fun onDestroy() {

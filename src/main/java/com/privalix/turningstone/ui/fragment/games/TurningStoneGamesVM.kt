@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The games lobby: the CMS games under their categories (and, for a signed-in player, a Favourites category first).
- * All games show until a category is picked.
+ * All games show until a category is picked. A game link's game opens once the games are loaded.
  */
 class TurningStoneGamesVM(
     private val getGamesUseCase: TurningStoneGetGamesUseCase,
@@ -64,6 +64,7 @@ class TurningStoneGamesVM(
         favourites = if (sessionManager.user != null) GameCategory(stringResources.get(R.string.favourites)) else null
         categories += listOfNotNull(favourites) + all.flatMap { it.categories }.distinct().map { GameCategory(it) }
         showSelectedGames()
+        gamesService.gameLaunchId?.let { id -> gamesService.gameLaunchId = null; onGameSelected(all.find { it.id == id }) }
     }
 
     private fun showSelectedGames() {

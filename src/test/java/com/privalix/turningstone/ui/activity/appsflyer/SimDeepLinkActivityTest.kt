@@ -2,6 +2,9 @@ package com.privalix.turningstone.ui.activity.appsflyer
 
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebView
+import com.privalix.androidnativermg.R
+import com.privalix.modules.sim.presentation.session.manager.User
 import com.privalix.turningstone.ui.activity.main.MainActivity
 import com.privalix.turningstone.ui.fragment.ScreenTest
 import org.junit.Assert.assertEquals
@@ -11,6 +14,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.Player
 
 class SimDeepLinkActivityTest : ScreenTest() {
     private val app = RuntimeEnvironment.getApplication()
@@ -42,6 +46,19 @@ class SimDeepLinkActivityTest : ScreenTest() {
         assertEquals("abc", main.get().intent.getStringExtra("lostPasswordToken"))
         assertNull(main.get().intent.getStringExtra("gameLaunchId"))
     }
+
+    @Test
+    fun aGameLinkOpensItsGameAndASecondLinkWhileMainActivityRunsTheOther() {
+        session.user = User(server.players.add(Player("guid-1", "token-1")).guid, "token-1")
+        val main = Robolectric.buildActivity(MainActivity::class.java, open(link("deep_link_value=game&gameLaunchId=game-blackjack")))
+        activity = main.setup().get()
+        await { shownUrl() == server.url + "games/blackjack" }
+        main.newIntent(open(link("deep_link_value=game&gameLaunchId=game-gold-rush")))
+        await { shownUrl() == server.url + "games/gold-rush" }
+    }
+
+    private fun shownUrl() =
+        if (navController.currentDestination?.id == R.id.navigatorFragment) shadowOf(view<WebView>(R.id.web_view)).lastLoadedUrl else null
 
     @Test
     fun aLinkWithoutValuesNoLinkAndAnUnresolvableLinkStartNothing() {
