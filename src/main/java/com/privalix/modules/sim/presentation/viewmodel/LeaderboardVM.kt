@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The leaderboard types (the first selected) and the selected one's players. Each unseen result of a finished one is
- * published as its RankingResultModel, in the answer's order. A failed load shows the reload screen when [hasErrorLayout].
+ * published as its RankingResultModel, in the answer's order. A failed load shows the reload screen when
+ * [hasErrorLayout].
  */
 open class LeaderboardVM(
     private val leaderboardsUseCase: LeaderboardsUseCase,

@@ -64,7 +64,10 @@ class TurningStoneGamesVM(
         favourites = if (sessionManager.user != null) GameCategory(stringResources.get(R.string.favourites)) else null
         categories += listOfNotNull(favourites) + all.flatMap { it.categories }.distinct().map { GameCategory(it) }
         showSelectedGames()
-        gamesService.gameLaunchId?.let { id -> gamesService.gameLaunchId = null; onGameSelected(all.find { it.id == id }) }
+        gamesService.gameLaunchId?.let { id ->
+            gamesService.gameLaunchId = null
+            onGameSelected(all.find { it.id == id })
+        }
     }
 
     private fun showSelectedGames() {
