@@ -161,7 +161,7 @@ public class ItemGameBindingImpl extends ItemGameBinding implements com.privalix
             // unchanged.
             com.privalix.modules.sim.view.ImageWithLoadingViewKt.setPath(this.imgGame, itemImgUrl, R.drawable.broken_image, null, getColorFromResource(imgGame, R.color.colorOnBackground), false);
             com.privalix.turningstone.binding.BindingUtilsKt.setSrcForState(this.mboundView2, R.drawable.ic_fav_active, R.drawable.ic_fav_inactive, itemIsFavorited);
-            com.privalix.turningstone.binding.BindingUtilsKt.setSrcForState(this.mboundView3, R.drawable.ic_heart_enabled, R.drawable.ic_heart_enabled, itemIsFavorited);
+            com.privalix.turningstone.binding.BindingUtilsKt.setSrcForState(this.mboundView3, R.drawable.ic_heart_enabled, R.drawable.ic_heart_disabled, itemIsFavorited);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Listeners are attached on a full rebind only. Each one reads the current view model

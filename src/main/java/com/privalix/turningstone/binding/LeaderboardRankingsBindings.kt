@@ -130,6 +130,6 @@ fun setLeaderboardTypeTextColor(view: TextView, isLeaderboardSelected: Boolean) 
     if (isLeaderboardSelected) {
         view.setTextColor(ContextCompat.getColor(view.context, R.color.colorTxtPrimary))
     } else {
-        view.setTextColor(ContextCompat.getColor(view.context, R.color.colorTxtPrimary))
+        view.setTextColor(ContextCompat.getColor(view.context, R.color.colorTxtTrietary))
     }
 }

@@ -49,6 +49,8 @@ class OnBoardingFragment :
 
   private var isLastScreen = false
 
+  private var tabLayoutMediator: TabLayoutMediator? = null
+
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
@@ -114,7 +116,11 @@ class OnBoardingFragment :
   }
 
   private fun setupTabLayout() {
-    TabLayoutMediator(binding.tabLayoutOnboarding, binding.viewPagerOnboarding) { _, _ -> }.attach()
+    // Each call replaces the mediator and tab listener of the call before, so they don't pile up.
+    tabLayoutMediator?.detach()
+    binding.tabLayoutOnboarding.clearOnTabSelectedListeners()
+    tabLayoutMediator = TabLayoutMediator(binding.tabLayoutOnboarding, binding.viewPagerOnboarding) { _, _ -> }
+      .also { it.attach() }
 
     // -----------------TEXT SHOWN ON BUTTON ON LAST SCREEN-------------------
     binding.tabLayoutOnboarding.addOnTabSelectedListener(
