@@ -10,13 +10,6 @@ import androidx.compose.ui.unit.sp
 
 import com.privalix.androidnativermg.R
 
-import unnamed.colorPrimaryThird
-import unnamed.colorPrimarySecond
-import unnamed.colorTxtPrimary
-import unnamed.colorTxtPrimarySecond
-import unnamed.colorTxtTrietary
-import unnamed.colorTxtTrietarySecond
-
 /**
  * Medium maps to the semi-bold file. FontWeight(400), (700) and (800) below resolve to the
  * regular, bold and extra-bold files.

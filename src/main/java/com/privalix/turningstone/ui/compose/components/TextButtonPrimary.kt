@@ -23,12 +23,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import com.privalix.androidnativermg.R
 import com.privalix.turningstone.theme.referralScreenTypography
-import unnamed.colorBtnPrimary
-import unnamed.colorBtnPrimaryOpacityFiftyPercent
-import unnamed.colorBtnSecondary
-import unnamed.colorBtnSecondaryFiftyPercent
-import unnamed.colorPrimaryFourthThirtyPercentOpacity
-import unnamed.colorPrimarySecond
+import com.privalix.turningstone.theme.colorBtnPrimary
+import com.privalix.turningstone.theme.colorBtnPrimaryOpacityFiftyPercent
+import com.privalix.turningstone.theme.colorBtnSecondary
+import com.privalix.turningstone.theme.colorBtnSecondaryFiftyPercent
+import com.privalix.turningstone.theme.colorPrimaryFourthThirtyPercentOpacity
+import com.privalix.turningstone.theme.colorPrimarySecond
 
 /**
  * Composable for TextButton Primary

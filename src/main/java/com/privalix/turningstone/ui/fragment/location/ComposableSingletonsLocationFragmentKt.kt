@@ -16,8 +16,8 @@ import androidx.compose.ui.res.stringResource
 import com.privalix.androidnativermg.R
 import com.privalix.modules.gmslocation.model.LocationScreenImages
 import com.privalix.modules.gmslocation.presentation.ui.LocationScreenContent
-import unnamed.colorBtnTrietary
-import unnamed.colorPrimary
+import com.privalix.turningstone.theme.colorBtnTrietary
+import com.privalix.turningstone.theme.colorPrimary
 import com.privalix.modules.gmslocation.R as LocationR
 
 /* Location screen content while the location is being checked and when it is not permitted */

@@ -29,9 +29,9 @@ import com.privalix.modules.gmslocation.model.LocationScreenImages
 import com.privalix.modules.gmslocation.presentation.ui.LocationScreen
 import com.privalix.turningstone.theme.locationScreenTypography
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.colorBtnTrietary
-import unnamed.colorPrimary
-import unnamed.colorTxtPrimary
+import com.privalix.turningstone.theme.colorBtnTrietary
+import com.privalix.turningstone.theme.colorPrimary
+import com.privalix.turningstone.theme.colorTxtPrimary
 import com.privalix.modules.gmslocation.R as LocationR
 
 /**

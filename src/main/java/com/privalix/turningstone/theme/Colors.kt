@@ -1,4 +1,4 @@
-package unnamed
+package com.privalix.turningstone.theme
 
 import androidx.compose.ui.graphics.Color
 
