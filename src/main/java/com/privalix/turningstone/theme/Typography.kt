@@ -11,8 +11,7 @@ import androidx.compose.ui.unit.sp
 import com.privalix.androidnativermg.R
 
 /**
- * Medium maps to the semi-bold file. FontWeight(400), (700) and (800) below resolve to the
- * regular, bold and extra-bold files.
+ * Medium maps to the semi-bold file.
  */
 private val inter = FontFamily(
     Font(R.font.inter_regular),
@@ -70,7 +69,7 @@ val referralScreenTypography = Typography(
     ),
     h3 = TextStyle(
         color = colorTxtPrimary,
-        fontWeight = FontWeight(400),
+        fontWeight = FontWeight.Normal,
         fontSize = 14.sp,
         textAlign = TextAlign.Center,
         fontFamily = inter,
@@ -78,7 +77,7 @@ val referralScreenTypography = Typography(
     ),
     h4 = TextStyle(
         color = colorTxtPrimary,
-        fontWeight = FontWeight(800),
+        fontWeight = FontWeight.ExtraBold,
         fontSize = 18.sp,
         textAlign = TextAlign.Center,
         fontFamily = inter,
@@ -86,7 +85,7 @@ val referralScreenTypography = Typography(
     ),
     h5 = TextStyle(
         color = colorTxtPrimary,
-        fontWeight = FontWeight(800),
+        fontWeight = FontWeight.ExtraBold,
         fontSize = 18.sp,
         textAlign = TextAlign.Center,
         fontFamily = inter,
@@ -94,14 +93,14 @@ val referralScreenTypography = Typography(
     ),
     subtitle1 = TextStyle(
         color = colorPrimaryThird,
-        fontWeight = FontWeight(400),
+        fontWeight = FontWeight.Normal,
         fontSize = 14.sp,
         fontFamily = inter,
         lineHeight = 18.sp
     ),
     subtitle2 = TextStyle(
         color = colorTxtTrietary,
-        fontWeight = FontWeight(400),
+        fontWeight = FontWeight.Normal,
         fontSize = 14.sp,
         textAlign = TextAlign.Start,
         fontFamily = inter,
@@ -109,14 +108,14 @@ val referralScreenTypography = Typography(
     ),
     caption = TextStyle(
         color = colorTxtTrietarySecond,
-        fontWeight = FontWeight(400),
+        fontWeight = FontWeight.Normal,
         fontSize = 8.sp,
         fontFamily = inter,
         lineHeight = 12.sp
     ),
     button = TextStyle(
         color = colorPrimarySecond,
-        fontWeight = FontWeight(700),
+        fontWeight = FontWeight.Bold,
         fontSize = 14.sp,
         textAlign = TextAlign.Center,
         fontFamily = inter,
@@ -124,7 +123,7 @@ val referralScreenTypography = Typography(
     ),
     body1 = TextStyle(
         color = colorTxtPrimary,
-        fontWeight = FontWeight(400),
+        fontWeight = FontWeight.Normal,
         fontSize = 14.sp,
         textAlign = TextAlign.Center,
         fontFamily = inter,
@@ -132,7 +131,7 @@ val referralScreenTypography = Typography(
     ),
     body2 = TextStyle(
         color = colorTxtPrimary,
-        fontWeight = FontWeight(400),
+        fontWeight = FontWeight.Normal,
         fontSize = 14.sp,
         textAlign = TextAlign.Center,
         fontFamily = inter,
