@@ -57,14 +57,14 @@ class LocationFragmentTest : ScreenTest() {
     }
 
     @Test
-    fun theSingletonLambdasRenderTheCheckingAndTheNotPermittedContent() {
+    fun thePreviewContentRendersTheCheckingAndTheNotPermittedStates() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { `ComposableSingletons$LocationFragmentKt`.lambda_1() }
+        activity.setContent { LocationPreviewContent.checkingLocation() }
         rule.onNodeWithText("Checking your location…").assertIsDisplayed()
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertIsDisplayed()
         rule.onNodeWithText("Open settings").assertDoesNotExist()
 
-        activity.setContent { `ComposableSingletons$LocationFragmentKt`.lambda_2() }
+        activity.setContent { LocationPreviewContent.noPermissions() }
         rule.onNodeWithText("Location not available").assertIsDisplayed()
         rule.onNodeWithText("Open settings").assertIsDisplayed()
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertDoesNotExist()

@@ -1,5 +1,3 @@
-@file:JvmName("LocationFragmentKt")
-
 package com.privalix.turningstone.ui.fragment.location
 
 import android.content.res.Configuration.UI_MODE_NIGHT_YES

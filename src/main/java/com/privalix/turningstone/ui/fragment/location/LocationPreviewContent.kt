@@ -21,7 +21,7 @@ import com.privalix.turningstone.theme.colorPrimary
 import com.privalix.modules.gmslocation.R as LocationR
 
 /* Location screen content while the location is being checked and when it is not permitted */
-object `ComposableSingletons$LocationFragmentKt` {
+object LocationPreviewContent {
 
     /**
      * This is the checking state: an empty title, the checking message, and the two flags set to
@@ -32,7 +32,7 @@ object `ComposableSingletons$LocationFragmentKt` {
      * fill. widthIn bounds the width between the min and max dimensions before the fixed height is
      * applied.
      */
-    internal var lambda_1: @Composable () -> Unit = {
+    internal var checkingLocation: @Composable () -> Unit = {
         LocationScreenContent(
             LocationScreenImages(logoImg = R.drawable.ic_logo_dark),
             mutableStateOf(""),
@@ -72,11 +72,11 @@ object `ComposableSingletons$LocationFragmentKt` {
     }
 
     /**
-     * This is identical to lambda_1 except for the state arguments: a not-available title, the
-     * not-permitted message, and the flags reversed (true, then false). Any styling change must be
-     * made in both lambdas to keep the two states consistent.
+     * This is identical to checkingLocation except for the state arguments: a not-available title,
+     * the not-permitted message, and the flags reversed (true, then false). Any styling change must
+     * be made in both lambdas to keep the two states consistent.
      */
-    internal var lambda_2: @Composable () -> Unit = {
+    internal var noPermissions: @Composable () -> Unit = {
         LocationScreenContent(
             LocationScreenImages(logoImg = R.drawable.ic_logo_dark),
             mutableStateOf(stringResource(id = LocationR.string.location_not_available_title)),
