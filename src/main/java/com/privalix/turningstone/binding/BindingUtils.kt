@@ -160,8 +160,7 @@ fun View.setBackgroundColor(
  */
 @BindingAdapter("isVisibleHeight")
 fun ViewGroup.setHeightRes(visibleHeight: Boolean) {
-    // -2 is ViewGroup.LayoutParams.WRAP_CONTENT
-    this.setViewHeight(if (visibleHeight) -2 else 0)
+    this.setViewHeight(if (visibleHeight) ViewGroup.LayoutParams.WRAP_CONTENT else 0)
 }
 
 /**

@@ -3,6 +3,7 @@ package com.privalix.turningstone.ui.fragment.registration.lite
 import android.content.Context
 import android.hardware.biometrics.BiometricManager
 import android.view.View
+import android.view.ViewGroup
 import com.privalix.androidnativermg.R
 import com.privalix.modules.sim.presentation.biometric.LoginBiometricManager
 import com.privalix.modules.sim.presentation.session.manager.User
@@ -58,7 +59,7 @@ class RegistrationLiteFragmentTest : ScreenTest() {
         open(R.id.registrationFragment)
         signUp("ann@example.com", "Secret123")
         await { text(R.id.txt_error_heading) == "This e-mail is already registered" }
-        assertEquals(-2, view<View>(R.id.layout_error).layoutParams.height)
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, view<View>(R.id.layout_error).layoutParams.height)
         assertEquals(R.id.registrationFragment, navController.currentDestination?.id)
         assertNull(session.user)
     }
