@@ -1,4 +1,4 @@
-// The stand-in player API's players (see StandInServer.kt), in memory. Jobs add the fields and routes they need.
+// The stand-in player API's players (see StandInServer.kt), in memory.
 package stubs
 
 import java.util.concurrent.ConcurrentHashMap

@@ -32,7 +32,7 @@ class SimDeepLinkActivity : Activity(), DeepLinkListener {
         super.onCreate(savedInstanceState)
         // A launch without a link URI closes at once and never subscribes.
         if (intent.data != null) {
-            AppsFlyerLib.getInstance().subscribeForDeepLink(this@SimDeepLinkActivity)
+            AppsFlyerLib.getInstance().subscribeForDeepLink(this)
         } else {
             finish()
         }
@@ -59,10 +59,7 @@ class SimDeepLinkActivity : Activity(), DeepLinkListener {
                 }
 
                 lostPasswordToken?.let {
-                    mainActivityIntent.putExtra(
-                        "lostPasswordToken",
-                        deepLinkObj.getStringValue("lostPasswordToken")
-                    )
+                    mainActivityIntent.putExtra("lostPasswordToken", it)
                 }
 
                 startActivity(mainActivityIntent.putExtra("deep_link_value", deepLinkValue))

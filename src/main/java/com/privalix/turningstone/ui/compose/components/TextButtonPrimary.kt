@@ -64,7 +64,7 @@ fun TextButtonPrimary(
                     colorBtnSecondary,
                 ),
                 startY = 0f,
-                endY = +60f,
+                endY = 60f,
             )
         else
             Brush.verticalGradient(
@@ -73,7 +73,7 @@ fun TextButtonPrimary(
                     colorBtnSecondaryFiftyPercent,
                 ),
                 startY = 0f,
-                endY = +60f,
+                endY = 60f,
             )
     // Padding comes before background, so the gradient starts below the top margin rather than
     // under it. Both elevations are zero so no shadow is drawn around the gradient shape.

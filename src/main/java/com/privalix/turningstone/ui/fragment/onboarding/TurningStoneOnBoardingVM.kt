@@ -64,6 +64,6 @@ class TurningStoneOnBoardingVM(
             it.onboarding_screens1.data.page))
       }
     }
-    return onboardingScreensList.toCollection(ArrayList())
+    return onboardingScreensList
   }
 }
