@@ -29,9 +29,9 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
     // Inverse Binding Event Handlers: the typed text goes back to vm.firstNameText, vm.lastNameText, vm.dateOfBirth
-    private final InverseBindingListener edtFirstNameandroidTextAttrChanged = () -> setText(0, edtFirstName);
-    private final InverseBindingListener edtLastNameandroidTextAttrChanged = () -> setText(1, edtLastName);
-    private final InverseBindingListener edtDateOfBirthandroidTextAttrChanged = () -> setText(2, edtDateOfBirth);
+    private final InverseBindingListener edtFirstNameandroidTextAttrChanged = () -> writeBackText(0, edtFirstName);
+    private final InverseBindingListener edtLastNameandroidTextAttrChanged = () -> writeBackText(1, edtLastName);
+    private final InverseBindingListener edtDateOfBirthandroidTextAttrChanged = () -> writeBackText(2, edtDateOfBirth);
 
     public FragmentEditProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -127,7 +127,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         return data != null ? data.getValue() : null;
     }
 
-    private void setText(int slot, android.widget.TextView view) {
+    private void writeBackText(int slot, android.widget.TextView view) {
         TurningStoneEditProfileVM vm = mVm;
         if (vm != null) {
             MutableLiveData<java.lang.String> text = slot == 0 ? vm.getFirstNameText() : slot == 1 ? vm.getLastNameText() : vm.getDateOfBirth();

@@ -34,23 +34,23 @@ public class FragmentOnBoardingBindingImpl extends FragmentOnBoardingBinding imp
         @Override
         public void onChange() {
             // Inverse of vm.isAgeChecked
-            boolean vmIsAgeChecked = ageCheckbox.isChecked();
+            boolean callbackArg_0 = ageCheckbox.isChecked();
             // vm null check
             com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM vm = mVm;
-            boolean vmNonNull14 = (vm) != (null);
-            if (vmNonNull14) {
+            boolean vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
                 // vm.isAgeChecked
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsAgeChecked3 = vm.isAgeChecked();
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsAgeChecked = vm.isAgeChecked();
                 // vm.isAgeChecked != null
-                boolean vmIsAgeCheckedJavaLangObjectNull5 = (vmIsAgeChecked3) != (null);
-                if (vmIsAgeCheckedJavaLangObjectNull5) {
+                boolean vmIsAgeCheckedJavaLangObjectNull = (vmIsAgeChecked) != (null);
+                if (vmIsAgeCheckedJavaLangObjectNull) {
 
 
 
                     // Setting the value fires onChangeVmIsAgeChecked (flag 0x4), which calls
                     // setChecked with the same value. The adapter skips unchanged values, so this
                     // does not loop.
-                    vmIsAgeChecked3.setValue(((boolean) (vmIsAgeChecked)));
+                    vmIsAgeChecked.setValue(((boolean) (callbackArg_0)));
                 }
             }
         }
@@ -189,17 +189,17 @@ public class FragmentOnBoardingBindingImpl extends FragmentOnBoardingBinding imp
         int vmBackgroundBorderVisibility = 0;
         // safeUnbox turns a null Boolean into false. With no vm or an empty LiveData, the button
         // is disabled, the box is unchecked and the checkbox row is hidden.
-        boolean vmIsCheckBoxVisibleGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmIsCheckBoxVisibleGetValue = false;
         com.privalix.turningstone.ui.fragment.onboarding.TurningStoneOnBoardingVM vm = mVm;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsGetStartedEnabled = null;
-        java.lang.Boolean vmIsCheckBoxVisibleGetValueJavaLangObjectNull1 = null;
+        java.lang.Boolean vmIsCheckBoxVisibleGetValue = null;
         com.privalix.modules.common.view.loading.LoadingState vmGetLoadingStateGetValue = null;
-        boolean vmIsAgeCheckedGetValueJavaLangObjectNull = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmIsAgeCheckedGetValue = false;
         androidx.lifecycle.MutableLiveData<com.privalix.modules.common.view.loading.LoadingState> vmGetLoadingState = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsCheckBoxVisible = null;
         java.lang.Boolean vmIsAgeCheckedGetValue = null;
-        boolean vmIsGetStartedEnabledGetValue = false;
-        java.lang.Boolean vmIsGetStartedEnabledGetValueJavaLangObjectNull1 = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmIsGetStartedEnabledGetValue = false;
+        java.lang.Boolean vmIsGetStartedEnabledGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsAgeChecked = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -215,12 +215,12 @@ public class FragmentOnBoardingBindingImpl extends FragmentOnBoardingBinding imp
 
                     if (vmIsGetStartedEnabled != null) {
                         // read vm.isGetStartedEnabled.getValue()
-                        vmIsGetStartedEnabledGetValueJavaLangObjectNull1 = vmIsGetStartedEnabled.getValue();
+                        vmIsGetStartedEnabledGetValue = vmIsGetStartedEnabled.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isGetStartedEnabled.getValue())
-                    vmIsGetStartedEnabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmIsGetStartedEnabledGetValueJavaLangObjectNull1);
+                    androidxDatabindingViewDataBindingSafeUnboxVmIsGetStartedEnabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmIsGetStartedEnabledGetValue);
             }
             // 0x30 = vm | full only. backgroundBorderVisibility is a plain getter, not observed,
             // so later changes to it are not seen until the vm is replaced. It stays 0
@@ -246,12 +246,12 @@ public class FragmentOnBoardingBindingImpl extends FragmentOnBoardingBinding imp
 
                     if (vmIsCheckBoxVisible != null) {
                         // read vm.isCheckBoxVisible.getValue()
-                        vmIsCheckBoxVisibleGetValueJavaLangObjectNull1 = vmIsCheckBoxVisible.getValue();
+                        vmIsCheckBoxVisibleGetValue = vmIsCheckBoxVisible.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isCheckBoxVisible.getValue())
-                    vmIsCheckBoxVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmIsCheckBoxVisibleGetValueJavaLangObjectNull1);
+                    androidxDatabindingViewDataBindingSafeUnboxVmIsCheckBoxVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmIsCheckBoxVisibleGetValue);
             }
             // 0x34 = isAgeChecked (0x4) | vm | full.
             if ((dirtyFlags & 0x34L) != 0) {
@@ -270,7 +270,7 @@ public class FragmentOnBoardingBindingImpl extends FragmentOnBoardingBinding imp
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isAgeChecked.getValue())
-                    vmIsAgeCheckedGetValueJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(vmIsAgeCheckedGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxVmIsAgeCheckedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmIsAgeCheckedGetValue);
             }
             // 0x38 = loadingState (0x8) | vm | full.
             if ((dirtyFlags & 0x38L) != 0) {
@@ -292,7 +292,7 @@ public class FragmentOnBoardingBindingImpl extends FragmentOnBoardingBinding imp
 
             // On the first pass this runs before the change listener is attached below, so the
             // initial state is not echoed back into the vm.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.ageCheckbox, vmIsAgeCheckedGetValueJavaLangObjectNull);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.ageCheckbox, androidxDatabindingViewDataBindingSafeUnboxVmIsAgeCheckedGetValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -305,12 +305,12 @@ public class FragmentOnBoardingBindingImpl extends FragmentOnBoardingBinding imp
         if ((dirtyFlags & 0x32L) != 0) {
 
             // The checkbox and the terms disclaimer always share one visibility value.
-            com.privalix.androidnativermg.binding.BindingUtilsKt.setVisibility(this.ageCheckbox, vmIsCheckBoxVisibleGetValue);
-            com.privalix.androidnativermg.binding.BindingUtilsKt.setVisibility(this.txtTermsDisclaimer, vmIsCheckBoxVisibleGetValue);
+            com.privalix.androidnativermg.binding.BindingUtilsKt.setVisibility(this.ageCheckbox, androidxDatabindingViewDataBindingSafeUnboxVmIsCheckBoxVisibleGetValue);
+            com.privalix.androidnativermg.binding.BindingUtilsKt.setVisibility(this.txtTermsDisclaimer, androidxDatabindingViewDataBindingSafeUnboxVmIsCheckBoxVisibleGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.btnNext.setEnabled(vmIsGetStartedEnabledGetValue);
+            this.btnNext.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmIsGetStartedEnabledGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

@@ -636,7 +636,7 @@ public class FragmentRegistrationLiteBindingImpl extends FragmentRegistrationLit
                 updateLiveDataRegistration(10, vmIsAgeCheckboxVisible);
                 vmIsAgeCheckboxVisibleValue = ViewDataBinding.safeUnbox(vmIsAgeCheckboxVisible != null ? vmIsAgeCheckboxVisible.getValue() : null);
                 // The terms disclaimer is shown exactly when the age checkbox is hidden.
-                vmIsAgeCheckboxHidden = ViewDataBinding.safeUnbox(Boolean.valueOf(!vmIsAgeCheckboxVisibleValue));
+                vmIsAgeCheckboxHidden = !vmIsAgeCheckboxVisibleValue;
             }
             if ((dirtyFlags & 0x301800L) != 0) {
                 MutableLiveData<java.lang.Boolean> vmIsEmailValid = null;
